@@ -1,0 +1,27 @@
+/*
+ * Turns one JSON object into an ItemRecord. uuid and typ are required, and getString throws
+ * JSONException when either is missing. grupa and lokal fall back to empty strings, and a missing
+ * or non-object dane becomes an empty JSONObject. zmieniono defaults to 0 and usuniety to false.
+ */
+package app.collection;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ItemParser {
+    public static ItemRecord parseEntry(JSONObject jSONObject) throws JSONException {
+        String optString = jSONObject.optString("grupa");
+        b4.i_2.e(optString, "grupa");
+        String string = jSONObject.getString("uuid");
+        b4.i_2.d(string, "getString(...)");
+        String string2 = jSONObject.getString("typ");
+        b4.i_2.d(string2, "getString(...)");
+        String optString2 = jSONObject.optString("lokal");
+        b4.i_2.d(optString2, "optString(...)");
+        JSONObject optJSONObject = jSONObject.optJSONObject("dane");
+        if (optJSONObject == null) {
+            optJSONObject = new JSONObject();
+        }
+        return new ItemRecord(string, string2, optString, optString2, optJSONObject, jSONObject.optLong("zmieniono"), jSONObject.optBoolean("usuniety"));
+    }
+}

@@ -1,0 +1,185 @@
+/*
+ * Composable content for the library screen, chosen by the tab string inside one layout node sized
+ * from the scaffold padding. "ustawienia" shows the settings scaffold with a content lambda and a
+ * SettingsPanel. "zbiory" with hints on and an empty query shows an empty-state prompt.
+ * "pozyczone" shows the loans list, "zyczenia" the series-gaps list, and any other tab the items
+ * list with the current query. Callbacks handed to child screens are stored by the composer and
+ * rebuilt only when the states they capture change.
+ */
+package app.collection;
+
+import app.auth.BarcodeHelpLambda;
+import app.auth.ResetStatesLambda;
+import app.auth.ScaffoldState;
+import app.auth.SettingsContentLambda;
+import app.common.StateActionLambda;
+import app.settings.ScreenScaffold;
+import app.text.Strings;
+import app.ui.EmptyStateContent;
+
+import com.google.android.gms.internal.ads.c1;
+
+public final class LibraryScreenContent implements a4.g_2 {
+    /**
+     * Compared by exact string equality against "ustawienia", "zbiory", "pozyczone" and
+     * "zyczenia"; any other value, including an empty one, falls through to the items list.
+     */
+    public final String tab;
+    public final ScaffoldState scaffold;
+    public final AppState libraryState;
+    /**
+     * Controls both the empty-state prompt on the "zbiory" tab and, through SettingsPanel, whether
+     * the settings panel shows its control.
+     */
+    public final boolean showHints;
+    public final V.Z_2 titleState;
+    public final V.Z_2 queryState;
+    public final Collection itemsState;
+    public final a4.c_2 onFilterChange;
+
+    public LibraryScreenContent(String tab, ScaffoldState scaffoldState, AppState appState, boolean showHints, V.Z_2 titleState, V.Z_2 queryState, Collection collection, a4.c_2 onFilterChange) {
+        this.tab = tab;
+        this.scaffold = scaffoldState;
+        this.libraryState = appState;
+        this.showHints = showHints;
+        this.titleState = titleState;
+        this.queryState = queryState;
+        this.itemsState = collection;
+        this.onFilterChange = onFilterChange;
+    }
+
+    @Override
+    public final Object f(Object padding, Object flagArg, Object composerArg, Object changedArg) {
+        A.k0_2 paddingValues = (A.k0_2) padding;
+        ((Boolean) flagArg).getClass();
+        V.q_2 composer = (V.q_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        b4.i_2.e(paddingValues, "pad");
+        // composer.f(paddingValues) is consulted only when intValue & 6 is zero; when the masked
+        // test matches and composer.B() is true, composer.P() runs instead of building the
+        // content.
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 131) == 130 && composer.B()) {
+            composer.P();
+        } else {
+            h0.o_2 modifier = androidx.compose.foundation.layout.a_2.f(h0.l_2.a, paddingValues)
+                    .h(androidx.compose.foundation.layout.c_2.c);
+            D0.F_2 measurePolicy = A.r_2.e(h0.b_2.l, false);
+            int compoundKey = composer.P;
+            V.j0_2 localMap = composer.m();
+            h0.o_2 materialized = h0.a_2.d(composer, modifier);
+            F0.k.a.getClass();
+            F0.i_2 nodeFactory = F0.j_2.b;
+            composer.Y();
+            // Whichever branch runs, V.d_2.S then receives the measure policy, the local map and
+            // the materialized modifier for this node.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            V.d_2.S(composer, F0.j_2.f, measurePolicy);
+            V.d_2.S(composer, F0.j_2.e, localMap);
+            F0.h setCompoundKey = F0.j_2.g;
+            // c1.p is reached only when composer.O is set or the stored value differs from
+            // compoundKey, so passes with an unchanged key skip it.
+            if (composer.O || !b4.i_2.a(composer.K(), compoundKey)) {
+                c1.p(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            V.d_2.S(composer, F0.j_2.d, materialized);
+            String str = this.tab;
+            boolean isSettings = str.equals("ustawienia");
+            AppState appState = this.libraryState;
+            boolean hints = this.showHints;
+            V.Z_2 title = this.titleState;
+            // The settings tab ignores the query and item states; SettingsPanel receives
+            // titleState in its query slot.
+            if (isSettings) {
+                composer.U(1978504476);
+                n2.f_2 notifier = appState.changes;
+                d0.a_2 settingsContent = d0.f_2.b(527157805, new SettingsContentLambda(appState, 1), composer);
+                d0.a_2 panel = d0.f_2.b(-2134911762, new SettingsPanel(hints, appState, title), composer);
+                ScreenScaffold.SettingsScreen(this.scaffold, notifier, settingsContent, panel, null, composer, 3464);
+                composer.p(false);
+            } else {
+                V.T_2 empty = V.m_2.a;
+                V.Z_2 query = this.queryState;
+                // Example: tab "zbiory", showHints true and query "" gives the empty state; once
+                // the query has any character its length is non-zero, so the same tab falls
+                // through to ItemsScreen below.
+                if (hints && str.equals("zbiory") && ((String) query.getValue()).length() == 0) {
+                    composer.U(1978516549);
+                    String description = Strings.localized("Domowa biblioteka i kolekcje: książki, płyty, filmy, gry, klocki, monety, znaczki. Kod kreskowy ze zdjęcia, gdzie co stoi, komu pożyczone, lista życzeń i braki w seriach.", "Home library and collections.");
+                    String buttonText = Strings.localized("Dodaj pierwszą pozycję", "Add the first item");
+                    composer.U(1978525613);
+                    // The first action captures both title and query, so it is rebuilt when either
+                    // state reports a change; the add action below depends only on appState.
+                    boolean changed = composer.f(title) | composer.f(query);
+                    Object remembered = composer.K();
+                    if (changed || remembered == empty) {
+                        remembered = new ResetStatesLambda(title, query, 3);
+                        composer.e0(remembered);
+                    }
+                    a4.a_2 action = (a4.a_2) remembered;
+                    composer.p(false);
+                    composer.U(1978526779);
+                    boolean stateChanged = composer.h(appState);
+                    Object remembered2 = composer.K();
+                    if (stateChanged || remembered2 == empty) {
+                        remembered2 = new StateActionLambda(appState, 4);
+                        composer.e0(remembered2);
+                    }
+                    a4.a_2 addAction = (a4.a_2) remembered2;
+                    composer.p(false);
+                    EmptyStateContent.EmptyState(description, buttonText, action, addAction, composer, 0);
+                    composer.p(false);
+                } else {
+                    boolean isLoans = str.equals("pozyczone");
+                    Collection items = this.itemsState;
+                    a4.c_2 onFilterChange = this.onFilterChange;
+                    if (isLoans) {
+                        composer.U(1978528707);
+                        // The loans screen gets onFilterChange as its only callback, with no query
+                        // callback.
+                        ItemScreens.LoansScreen(appState, items, onFilterChange, composer, 0);
+                        composer.p(false);
+                    } else if (str.equals("zyczenia")) {
+                        composer.U(1978530885);
+                        composer.U(1978531468);
+                        boolean changed = composer.f(query) | composer.f(title);
+                        Object remembered = composer.K();
+                        if (changed || remembered == empty) {
+                            // Variant 1 means each new query text also sets titleState to
+                            // "zbiory"; variant 0 would clear it to "" instead.
+                            remembered = new FilterTextSetter(query, title, 1);
+                            composer.e0(remembered);
+                        }
+                        a4.c_2 onQueryChange = (a4.c_2) remembered;
+                        composer.p(false);
+                        ItemScreens.SeriesGapsScreen(appState, items, onQueryChange, onFilterChange, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.U(1978533693);
+                        // The query text is read here and passed on as a plain String, while the
+                        // callback built next captures the state object itself.
+                        String value = (String) query.getValue();
+                        composer.U(1978534586);
+                        boolean changed = composer.f(query);
+                        Object remembered = composer.K();
+                        if (changed || remembered == empty) {
+                            remembered = new BarcodeHelpLambda(query, 13);
+                            composer.e0(remembered);
+                        }
+                        a4.c_2 onQueryChange = (a4.c_2) remembered;
+                        composer.p(false);
+                        ItemScreens.ItemsScreen(appState, items, value, onQueryChange, onFilterChange, composer, 0);
+                        composer.p(false);
+                    }
+                }
+            }
+            // Called once after whichever branch ran, matching the single node set up before the
+            // branch.
+            composer.p(true);
+        }
+        return N3.n_2.a;
+    }
+}

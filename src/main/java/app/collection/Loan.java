@@ -1,0 +1,95 @@
+/*
+ * Holds one loan record of nine final fields with value equality, plus helpers for making
+ * variants. copyWithZwrot keeps every field except zwrot. The second constructor sets uuid to ""
+ * and uses mask bits to default zwrot and odKogos. isNotReturned tests zwrot with the same
+ * j4.g_2.y0 call that ReminderNotifier uses to pick loans for reminders.
+ */
+package app.collection;
+
+public final class Loan {
+    public static final LoanFactory Companion = new LoanFactory();
+    public final String uuid;
+    public final String pozycja;
+    public final String tytul;
+    public final String komu;
+    public final String telefon;
+    public final String od;
+    public final String termin;
+    public final String zwrot;
+    public final boolean odKogos;
+
+    public Loan(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, boolean odKogos) {
+        b4.i_2.e(str, "uuid");
+        b4.i_2.e(str3, "tytul");
+        b4.i_2.e(str4, "komu");
+        b4.i_2.e(str5, "telefon");
+        b4.i_2.e(str6, "od");
+        b4.i_2.e(str7, "termin");
+        b4.i_2.e(str8, "zwrot");
+        this.uuid = str;
+        this.pozycja = str2;
+        this.tytul = str3;
+        this.komu = str4;
+        this.telefon = str5;
+        this.od = str6;
+        this.termin = str7;
+        this.zwrot = str8;
+        this.odKogos = odKogos;
+    }
+
+    /**
+     * Returns a new Loan equal to loan except that zwrot is str; loan itself is unchanged.
+     */
+    public static Loan copyWithZwrot(Loan loan, String str) {
+        b4.i_2.e(loan.uuid, "uuid");
+        b4.i_2.e(loan.pozycja, "pozycja");
+        b4.i_2.e(loan.tytul, "tytul");
+        b4.i_2.e(loan.komu, "komu");
+        b4.i_2.e(loan.telefon, "telefon");
+        b4.i_2.e(loan.od, "od");
+        b4.i_2.e(loan.termin, "termin");
+        return new Loan(loan.uuid, loan.pozycja, loan.tytul, loan.komu, loan.telefon, loan.od, loan.termin, str, loan.odKogos);
+    }
+
+    public final boolean isNotReturned() {
+        // The result depends only on zwrot.
+        return j4.g_2.y0(this.zwrot);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Loan)) {
+            return false;
+        }
+        Loan loan = (Loan) obj;
+        if (!b4.i_2.a(this.uuid, loan.uuid) || !b4.i_2.a(this.pozycja, loan.pozycja) || !b4.i_2.a(this.tytul, loan.tytul) || !b4.i_2.a(this.komu, loan.komu) || !b4.i_2.a(this.telefon, loan.telefon) || !b4.i_2.a(this.od, loan.od) || !b4.i_2.a(this.termin, loan.termin) || !b4.i_2.a(this.zwrot, loan.zwrot) || this.odKogos != loan.odKogos) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the first eight fields with factor 31 in declaration order, then adds the hash
+        // of odKogos, covering the same fields that equals compares.
+        int hash = L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.pozycja), 31, this.tytul), 31, this.komu), 31, this.telefon), 31, this.od), 31, this.termin), 31, this.zwrot);
+        return Boolean.hashCode(this.odKogos) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "Pozyczka(uuid=" + this.uuid + ", pozycja=" + this.pozycja + ", tytul=" + this.tytul + ", komu=" + this.komu + ", telefon=" + this.telefon + ", od=" + this.od + ", termin=" + this.termin + ", zwrot=" + this.zwrot + ", odKogos=" + this.odKogos + ")";
+    }
+
+    /**
+     * Arguments shift by one field: str becomes pozycja, str2 tytul, and so on through str7 as
+     * zwrot, while uuid is always "". Example: mask 384 sets both bits, so zwrot is "" and odKogos
+     * is false whatever str7 and odKogos hold.
+     */
+    public Loan(String str, String str2, String str3, String str4, String str5, String str6, String str7, boolean odKogos, int mask) {
+        this("", str, str2, str3, str4, str5, str6, (mask & 128) != 0 ? "" : str7, (mask & 256) != 0 ? false : odKogos);
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Builds a Loan from the current values of four form states plus the type, the borrowing flag and
+ * today's date. It adds the Loan to the app state and then calls onSaved. Title and person first
+ * pass through j4.g_2.K0, while phone and note are used exactly as held.
+ */
+package app.collection;
+
+import java.time.LocalDate;
+
+public final class SaveLoanAction implements a4.Function0 {
+    public final AppState store;
+    public final String type;
+    public final boolean isBorrowing;
+    public final a4.Function0 onSaved;
+    public final V.MutableState title;
+    public final V.MutableState person;
+    public final V.MutableState phone;
+    public final V.MutableState note;
+
+    public SaveLoanAction(AppState appState, String type, boolean isBorrowing, a4.Function0 onSaved, V.MutableState title, V.MutableState person, V.MutableState phone, V.MutableState note) {
+        this.store = appState;
+        this.type = type;
+        this.isBorrowing = isBorrowing;
+        this.onSaved = onSaved;
+        this.title = title;
+        this.person = person;
+        this.phone = phone;
+        this.note = note;
+    }
+
+    @Override
+    public final Object invoke() {
+        String trimmedTitle = j4.g_2.K0((String) this.title.getValue()).toString();
+        String trimmedPerson = j4.g_2.K0((String) this.person.getValue()).toString();
+        String phoneValue = (String) this.phone.getValue();
+        // The start date is the date on which Save is pressed, not the date the form was opened.
+        String today = LocalDate.now().toString();
+        b4.Intrinsics.d(today, "toString(...)");
+        // The note state holds the return-by text from the form's date field, and it is passed in
+        // the position right after today's date.
+        String dueValue = (String) this.note.getValue();
+        // The null argument and the final 128 are passed unchanged on every save, so only the
+        // values read above differ between loans.
+        Loan entry = new Loan(this.type, trimmedTitle, trimmedPerson, phoneValue, today, dueValue, null, this.isBorrowing, 128);
+        this.store.addLoan(entry);
+        // onSaved runs only after addLoan returns, so if addLoan throws, the callback is not
+        // reached.
+        this.onSaved.invoke();
+        return N3.n_2.a;
+    }
+}

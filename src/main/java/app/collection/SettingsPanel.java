@@ -1,0 +1,54 @@
+/*
+ * Composable body for a settings column that, when visible, shows one control. Its click handler
+ * is a SettingsResetLambda built from the app state and a text state, and
+ * SettingsPanelContent.content is passed as its inner content. LibraryScreenContent passes its
+ * showHints flag as visible and its title state as the query.
+ */
+package app.collection;
+
+import S.K2_2;
+
+import app.auth.SettingsResetLambda;
+
+public final class SettingsPanel implements a4.f_2 {
+    public final boolean visible;
+    public final AppState state;
+    public final V.Z_2 query;
+
+    public SettingsPanel(boolean visible, AppState appState, V.Z_2 queryState) {
+        this.visible = visible;
+        this.state = appState;
+        this.query = queryState;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        A.B_2 columnScope = (A.B_2) scope;
+        V.q_2 composer = (V.q_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        b4.i_2.e(columnScope, "$this$UstawieniaAcmeEkran");
+        // On this path composer.P() runs and nothing new is emitted; a hidden panel also emits
+        // nothing, so only the visible case builds the control.
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else if (this.visible) {
+            composer.U(607918732);
+            AppState appState = this.state;
+            boolean h = composer.h(appState);
+            V.Z_2 queryState = this.query;
+            boolean changed = h | composer.f(queryState);
+            Object remembered = composer.K();
+            // The handler is rebuilt only when appState or queryState reports a change or the
+            // stored value is the V.m_2.a marker; otherwise the stored one is reused.
+            if (changed || remembered == V.m_2.a) {
+                remembered = new SettingsResetLambda(appState, 6, queryState);
+                composer.e0(remembered);
+            }
+            a4.a_2 onClick = (a4.a_2) remembered;
+            composer.p(false);
+            K2_2.j(onClick, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0f, 2), false, null, null, null, null,
+                    null, null, SettingsPanelContent.content, composer, 805306416, 508);
+        }
+        return N3.n_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * A Comparator where kind picks both the element type and the sort key: a Loan's returnDate, a
+ * MissingNumbers key, an Appointment date or a Triple's third value.
+ */
+package app.collection;
+
+import stdlib.Triple;
+
+import comparisons.Comparisons;
+
+import java.util.Comparator;
+
+// kinds 0 and default sort in descending order, 1 and 2 ascending.
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                // obj2 comes first here, which reverses the order, so the later returnDate sorts
+                // ahead.
+                return Comparisons.compareValues(((Loan) obj2).returnDate, ((Loan) obj).returnDate);
+            case 1:
+                return Comparisons.compareValues(((MissingNumbers) obj).key, ((MissingNumbers) obj2).key);
+            case 2:
+                return Comparisons.compareValues(((Appointment) obj).date, ((Appointment) obj2).date);
+            default:
+                // Reversed like kind 0, with obj2's third value compared first.
+                return Comparisons.compareValues(((Triple) obj2).third, ((Triple) obj).third);
+        }
+    }
+}
