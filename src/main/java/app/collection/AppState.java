@@ -2,7 +2,7 @@
  * Holds the app's persistent collection state: a JSON file store, a pictures directory, private
  * shared preferences and a change notifier, all set up from the app files directory. Items and
  * loans are turned into short-key JSON objects and written to the store under the kinds "poz" and
- * "pozycz". snapshot reads the store's entry map back, keeps local entries not marked deleted, and
+ * "pozycz". fromMap reads the store's entry map back, keeps local entries not marked deleted, and
  * parses them by kind into a Collection. touchEntry deletes by swapping in a copy of the entry
  * marked deleted, under the store lock. seedSampleData writes sample items first and then loans
  * that refer to those items by id.
@@ -26,28 +26,27 @@ import org.json.JSONObject;
 import dates.SampleDates;
 import events.ChangeNotifier;
 import storage.JsonFileStore;
-import ui.Settings;
 import util.Ids;
 
-public final class AppState {
+public final class AppState extends CollectionStore {
 
     /**
      * The edit methods write through store; touchEntry also locks on store.lock while it replaces
      * the entries map.
      */
-    public final JsonFileStore store;
+    public final JsonFileStore store, jsonStore;
     public final File picturesDir;
-    public final SharedPreferences prefs;
     public final ChangeNotifier changes;
 
     /**
-     * The JSON file and the pictures share the "zbiory" subdirectory of ctx.getFilesDir(). Mode 0
+     * The JSON file (named by R.string.db_filename) and the "zbiory" pictures directory lie in
+     * ctx.getFilesDir(); settings (the caller's store handle) is not needed beyond that. Mode 0
      * is Context.MODE_PRIVATE. The notifier receives this only after the other three fields are
      * assigned.
      */
-    public AppState(Context ctx, Settings settings) {
+    public AppState(Context ctx, Object settings) {
         File katalog = ctx.getFilesDir();
-        this.store = new JsonFileStore(new File(katalog, "zbiory/dane.json"));
+        this.store = this.jsonStore = new JsonFileStore(new File(katalog, ctx.getString(pl.amkbit.zbiory.R.string.db_filename)));
         this.picturesDir = new File(katalog, "zbiory/pliki");
         this.prefs = ctx.getApplicationContext().getSharedPreferences("zbiory", 0);
         this.changes = new ChangeNotifier(this);
@@ -58,7 +57,7 @@ public final class AppState {
      * origin is exactly "lokalne" and whose deleted flag is false are kept. Items and loans are
      * both built from this filtered list, each by mapByKind with its own parser.
      */
-    public static Collection snapshot(Map<String, ?> m) {
+    public static CollectionFilters fromMap(Map<String, ?> m) {
         ArrayList<Entry> all = new ArrayList<>();
         for (Object value : m.values()) {
             Entry entry = (Entry) value;
@@ -80,7 +79,12 @@ public final class AppState {
             new G0.r_2(2, loanParser, LoanParser.class, "z",
                 "z(Ljava/lang/String;Lorg/json/JSONObject;)Lcom/example/zbiory/Pozyczka;", 0, 2)),
             I4.b_2.t(new ui.a_2(15), new ui.a_2(16)));
-        return new Collection(items, loans);
+        return new CollectionFilters(items, loans);
+    }
+
+    /** The main screen's name for fromMap. */
+    public static CollectionFilters parseFilters(Map<String, ?> m) {
+        return fromMap(m);
     }
 
     /**
@@ -283,7 +287,7 @@ public final class AppState {
             // When j4.g_2.y0 is true for the item's id a new id is generated; otherwise the item
             // is written again under its existing id.
             String id = j4.g_2.y0(item.id) ? Ids.newId() : item.id;
-            // Items are written under kind "poz", the kind snapshot reads items from.
+            // Items are written under kind "poz", the kind fromMap reads items from.
             store.put("poz", id, u);
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -304,14 +308,14 @@ public final class AppState {
 
             // Uses the same id rule as saveItem.
             String id = j4.g_2.y0(loan.id) ? Ids.newId() : loan.id;
-            // Loans are written under kind "pozycz", the kind snapshot reads loans from.
+            // Loans are written under kind "pozycz", the kind fromMap reads loans from.
             store.put("pozycz", id, u);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
     }
 
-    public final File pictureFile(String u) {
+    public final File photoFile(String u) {
         // mkdirs runs on every call and its result is not checked.
         picturesDir.mkdirs();
         // The file name is "zdj_" plus u plus ".jpg", so the same u always maps to the same file.

@@ -9,7 +9,7 @@ package app.collection;
 
 import com.google.android.gms.internal.ads.c1;
 
-public final class BookItem {
+public final class BookItem extends Item {
     public static final ItemFactory Companion = new ItemFactory();
     public final String uuid;
     public final String tytul;
@@ -34,6 +34,7 @@ public final class BookItem {
      * the int, enum, long and boolean arguments in their matching positions.
      */
     public BookItem(String str, String str2, Category category, String str3, String str4, String str5, String str6, int i, ItemCondition itemCondition, long j, String str7, boolean posiadam, boolean zaliczone, String str8, int i2, String str9, String str10) {
+        super(str, str2, category, str3, str4, str5, str6, i, itemCondition, j, str7, posiadam, zaliczone, str8, i2, str9, str10);
         b4.i_2.e(str, "uuid");
         b4.i_2.e(category, "rodzaj");
         b4.i_2.e(str3, "autor");
@@ -70,7 +71,7 @@ public final class BookItem {
      * which is all 17 bits except 2, keeps every field except tytul, which comes from str2. Mask 0
      * takes every field from the arguments.
      */
-    public static BookItem copy(BookItem bookItem, String str, String str2, Category category, String str3, String str4, String str5, String str6, int i, ItemCondition itemCondition, long j, String str7, boolean posiadam, boolean zaliczone, String str8, int i2, String str9, String str10, int mask) {
+    public static BookItem copy$default(BookItem bookItem, String str, String str2, Category category, String str3, String str4, String str5, String str6, int i, ItemCondition itemCondition, long j, String str7, boolean posiadam, boolean zaliczone, String str8, int i2, String str9, String str10, int mask) {
         String newUuid = (mask & 1) != 0 ? bookItem.uuid : str;
         String newTytul = (mask & 2) != 0 ? bookItem.tytul : str2;
         Category newRodzaj = (mask & 4) != 0 ? bookItem.rodzaj : category;

@@ -28,7 +28,7 @@ import http.Closeables;
 import java.io.IOException;
 
 // kind 0 opens an SMS draft, kind 1 shares the text, kind 2 reads HTTP/2 frames until the stream ends.
-public final class ContactAction implements Action {
+public final class ContactAction implements a4.Function0 {
     public final int kind;
     public final Object subject;
     public final Object target;

@@ -8,7 +8,7 @@ package app.collection;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ItemParser {
+public class ItemParser {
     public static ItemRecord parseEntry(JSONObject jSONObject) throws JSONException {
         String optString = jSONObject.optString("grupa");
         b4.i_2.e(optString, "grupa");
@@ -22,6 +22,6 @@ public final class ItemParser {
         if (optJSONObject == null) {
             optJSONObject = new JSONObject();
         }
-        return new ItemRecord(string, string2, optString, optString2, optJSONObject, jSONObject.optLong("zmieniono"), jSONObject.optBoolean("usuniety"));
+        return new Entry(string, string2, optString, optString2, optJSONObject, jSONObject.optLong("zmieniono"), jSONObject.optBoolean("usuniety"));
     }
 }

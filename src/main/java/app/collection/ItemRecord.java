@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.c1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ItemRecord {
+public class ItemRecord {
     public final String uuid;
     public final String type;
     public final String group;

@@ -1,6 +1,6 @@
 /*
  * Holds one loan record of nine final fields with value equality, plus helpers for making
- * variants. copyWithZwrot keeps every field except zwrot. The second constructor sets uuid to ""
+ * variants. markReturned keeps every field except zwrot. The second constructor sets uuid to ""
  * and uses mask bits to default zwrot and odKogos. isNotReturned tests zwrot with the same
  * j4.g_2.y0 call that ReminderNotifier uses to pick loans for reminders.
  */
@@ -8,6 +8,7 @@ package app.collection;
 
 public final class Loan {
     public static final LoanFactory Companion = new LoanFactory();
+    public static final LoanParser PARSER = Companion;
     public final String uuid;
     public final String pozycja;
     public final String tytul;
@@ -17,6 +18,8 @@ public final class Loan {
     public final String termin;
     public final String zwrot;
     public final boolean odKogos;
+    public final String id, itemId, title, person, borrower, phone, lentOn, startDate, lentDate, dueOn, dueDate, returnedOn, returnDate;
+    public final boolean ok, incoming;
 
     public Loan(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, boolean odKogos) {
         b4.i_2.e(str, "uuid");
@@ -35,12 +38,14 @@ public final class Loan {
         this.termin = str7;
         this.zwrot = str8;
         this.odKogos = odKogos;
+        this.id = str; this.itemId = str2; this.title = str3; this.person = this.borrower = str4; this.phone = str5;
+        this.lentOn = this.startDate = this.lentDate = str6; this.dueOn = this.dueDate = str7; this.returnedOn = this.returnDate = str8; this.ok = this.incoming = odKogos;
     }
 
     /**
      * Returns a new Loan equal to loan except that zwrot is str; loan itself is unchanged.
      */
-    public static Loan copyWithZwrot(Loan loan, String str) {
+    public static Loan markReturned(Loan loan, String str) {
         b4.i_2.e(loan.uuid, "uuid");
         b4.i_2.e(loan.pozycja, "pozycja");
         b4.i_2.e(loan.tytul, "tytul");

@@ -17,7 +17,7 @@ import localization.Strings;
 
 import java.time.LocalDate;
 
-public final class MarkReturnedAction implements Action {
+public final class MarkReturnedAction implements a4.Function0 {
     public final int kind;
     public final LocalDate date;
     public final CollectionStore store;

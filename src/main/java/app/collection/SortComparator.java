@@ -1,6 +1,6 @@
 /*
  * A Comparator where kind picks both the element type and the sort key: a Loan's returnDate, a
- * MissingNumbers key, an Appointment date or a Triple's third value.
+ * MissingNumbers series, a DueReminder date or a Triple's third value.
  */
 package app.collection;
 
@@ -26,9 +26,9 @@ public final class SortComparator implements Comparator {
                 // ahead.
                 return Comparisons.compareValues(((Loan) obj2).returnDate, ((Loan) obj).returnDate);
             case 1:
-                return Comparisons.compareValues(((MissingNumbers) obj).key, ((MissingNumbers) obj2).key);
+                return Comparisons.compareValues(((MissingNumbers) obj).series, ((MissingNumbers) obj2).series);
             case 2:
-                return Comparisons.compareValues(((Appointment) obj).date, ((Appointment) obj2).date);
+                return Comparisons.compareValues(((DueReminder) obj).data, ((DueReminder) obj2).data);
             default:
                 // Reversed like kind 0, with obj2's third value compared first.
                 return Comparisons.compareValues(((Triple) obj2).third, ((Triple) obj).third);

@@ -9,22 +9,24 @@ import jvm.Intrinsics;
 
 import java.time.LocalDate;
 
-public final class Appointment {
+public final class DueReminder {
     public final LocalDate data;
     public final String opis;
     public final boolean pilne;
+    public final String message;
 
-    public Appointment(LocalDate data, String opis, boolean pilne) {
+    public DueReminder(LocalDate data, String opis, boolean pilne) {
         this.data = data;
         this.opis = opis;
         this.pilne = pilne;
+        this.message = opis;
     }
 
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof Appointment)) return false;
-        Appointment other = (Appointment) o;
+        if (!(o instanceof DueReminder)) return false;
+        DueReminder other = (DueReminder) o;
         if (!Intrinsics.areEqual(data, other.data)) return false;
         if (!Intrinsics.areEqual(opis, other.opis)) return false;
         return pilne == other.pilne;

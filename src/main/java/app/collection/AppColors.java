@@ -1,0 +1,7 @@
+/* Colours of the lending screens. */
+package app.collection;
+
+public abstract class AppColors {
+    /** Delete label colour (Compose Color long, 0xFFC62828). */
+    public static final long deleteColor = 0xFFC62828L << 32;
+}

@@ -1,0 +1,10 @@
+/* The collection snapshot under the name the main screen caches it by (see Collection). */
+package app.collection;
+
+import java.util.List;
+
+public final class CollectionFilters extends SeriesGaps {
+    public CollectionFilters(List items, List loans) {
+        super(items, loans);
+    }
+}

@@ -1,0 +1,29 @@
+/* Shared button/chip label contents of the loan card, loan form and filter chips. */
+package app.collection;
+
+import composition.ComposableLambdaImpl;
+
+public abstract class ComposableLambdas {
+    public static final ComposableLambdaImpl returnButtonLabel = new ComposableLambdaImpl(-1700000014, LendingComposables.ReturnedText, false);
+    public static final ComposableLambdaImpl deleteButtonLabel = new ComposableLambdaImpl(-1700000007, LendingComposables.DeleteButton, false);
+    public static final ComposableLambdaImpl saveButtonLabel = new ComposableLambdaImpl(-1700000002, LendingComposables.SaveButtonAlt, false);
+    public static final ComposableLambdaImpl cancelButtonLabel = new ComposableLambdaImpl(-1700000009, LendingComposables.CancelButton, false);
+    public static final ComposableLambdaImpl allChipLabel = new ComposableLambdaImpl(-1700000100, new LabelContent("Wszystkie", "All"), false);
+
+    /** Emits one localized label, whatever the receiver scope. */
+    static final class LabelContent implements a4.Function3 {
+        final String pl;
+        final String en;
+
+        LabelContent(String pl, String en) {
+            this.pl = pl;
+            this.en = en;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object flags) {
+            F0.Views.text((V.q_2) composer, x0.c_2.f0(pl, en), null, 0L, 0f, null, null);
+            return N3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/* The item condition as the condition chips see it; ItemCondition is its only kind. */
+package app.collection;
+
+import java.util.Arrays;
+import java.util.List;
+
+public interface Condition {
+    List<ItemCondition> ALL = Arrays.asList(ItemCondition.values());
+
+    String getLabel();
+}

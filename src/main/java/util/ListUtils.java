@@ -1,0 +1,59 @@
+/*
+ * Small helpers the screens and tasks share: the text of a loan reminder SMS, list copies and sums
+ * over items, and kotlin.Result-style failure values (stdlib.Failure).
+ */
+package util;
+
+import app.collection.Item;
+import app.collection.Loan;
+
+import java.util.ArrayList;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /**
+     * Reminder text for the other side of a loan: for a lent item it asks the borrower to give it
+     * back, for a borrowed one it tells the owner it will come back. The due date is named when
+     * the loan has one.
+     */
+    public static String smsBody(Loan loan) {
+        String due = j4.g_2.y0(loan.dueDate) ? "" : x0.c_2.y(loan.dueDate);
+        if (loan.incoming) {
+            return x0.c_2.f0("Cześć! Pamiętam o „" + loan.title + "”" + (due.isEmpty() ? "" : " — oddam do " + due) + ". Dzięki!",
+                "Hi! I haven't forgotten \u201c" + loan.title + "\u201d" + (due.isEmpty() ? "" : " \u2014 I'll return it by " + due) + ". Thanks!");
+        }
+        return x0.c_2.f0("Cześć " + loan.person + "! Przypominam o pożyczonym „" + loan.title + "”" + (due.isEmpty() ? "" : " — termin zwrotu: " + due) + ". Dzięki!",
+            "Hi " + loan.person + "! A reminder about \u201c" + loan.title + "\u201d you borrowed" + (due.isEmpty() ? "" : " \u2014 due " + due) + ". Thanks!");
+    }
+
+    public static ArrayList toArrayList(Iterable items) {
+        ArrayList list = new ArrayList();
+        for (Object o : items) {
+            list.add(o);
+        }
+        return list;
+    }
+
+    /** Sum of the values (in grosze) of the items that are owned. */
+    public static long totalValue(Iterable items) {
+        long sum = 0L;
+        for (Object o : items) {
+            if (((Item) o).owned) {
+                sum += ((Item) o).value;
+            }
+        }
+        return sum;
+    }
+
+    /** A result that failed with th. */
+    public static Object createFailure(Throwable th) {
+        return B4.m_2.l(th);
+    }
+
+    /** Throws the exception of a failed result; does nothing for any other value. */
+    public static void throwOnFailure(Object result) {
+        B4.m_2.K(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Column measure policy.
+package A;
+
+public class A_2 extends Pol {
+    public A_2(int gravity, float spacing) {
+        super(android.widget.LinearLayout.VERTICAL, gravity, spacing);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal.
+package A;
+
+public interface d_2 {
+}

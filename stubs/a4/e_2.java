@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name (invoke is "d").
+package a4;
+
+public interface e_2 extends functions.TwoArgAction {
+    Object d(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return d(p1, p2);
+    }
+}

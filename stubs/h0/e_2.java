@@ -1,0 +1,6 @@
+// Stand-in for Alignment.Horizontal (a gravity).
+package h0;
+
+public interface e_2 {
+    int gravity();
+}

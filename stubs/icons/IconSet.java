@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material.icons.Icons.Default vectors (QrCodeScanner, Add).
+package icons;
+
+import vector.ImageVector;
+
+public final class IconSet {
+    private static ImageVector scan;
+    private static ImageVector add;
+
+    public static ImageVector scanIcon() {
+        if (scan == null) {
+            scan = new ImageVector("Default.QrCodeScanner");
+        }
+        return scan;
+    }
+
+    public static ImageVector addIcon() {
+        if (add == null) {
+            add = new ImageVector("Default.Add");
+        }
+        return add;
+    }
+}

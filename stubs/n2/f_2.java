@@ -1,0 +1,6 @@
+// Stand-in for the type of the settings screen's state-holder argument (obfuscated name); the app's
+// events.ChangeNotifier is one.
+package n2;
+
+public interface f_2 {
+}
