@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FieldSetterLambda implements Function1 {
+public final class FieldSetterLambda implements Function1, a4.c_2 {
   /**
    * Selects the branch of invoke; it is fixed for the object's lifetime, so one instance always
    * performs the same kind of update.
@@ -30,6 +30,12 @@ public final class FieldSetterLambda implements Function1 {
   public FieldSetterLambda(V.Z_2 state, int i) {
     this.variant = i;
     this.state = state;
+  }
+
+  /** The item form calls it under its obfuscated name. */
+  @Override
+  public Object e(Object obj) {
+    return invoke(obj);
   }
 
   // The last argument of BookItem.copy$default is a bit mask of the fields taken over from the current value.
@@ -254,7 +260,7 @@ public final class FieldSetterLambda implements Function1 {
         // Like the default branch, this stores J0's result for the input with 60 directly in the
         // state; no BookItem is involved.
         String limited = j4.g_2.J0(str, 60);
-        int zero = ItemScreens.ZERO;
+        int zero = ItemScreens.STABILITY;
         this.state.setValue(limited);
         return Unit.INSTANCE;
       }

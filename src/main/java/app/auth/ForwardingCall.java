@@ -117,13 +117,13 @@ public final class ForwardingCall implements Function2 {
 
   private final Unit showSeriesGaps(V.q_2 composer, int i) {
     int uf = V.d_2.W(this.changed | 1);
-    ItemScreens.SeriesGapsScreen((CollectionStore) this.first, (SeriesGaps) this.second, (Function1) this.third, (Function1) this.fourth, composer, uf);
+    ItemScreens.SeriesGapsScreen((CollectionStore) this.first, (SeriesGaps) this.second, (a4.c_2) this.third, (a4.c_2) this.fourth, composer, uf);
     return Unit.INSTANCE;
   }
 
   private final Unit showOverdueLoan(V.q_2 composer, int i) {
     int uf = V.d_2.W(this.changed | 1);
-    ItemScreens.OverdueLoanCard((Loan) this.first, (LocalDate) this.second, (Function0) this.third, (Function0) this.fourth, composer, uf);
+    ItemScreens.OverdueCard((Loan) this.first, (LocalDate) this.second, (a4.a_2) this.third, (a4.a_2) this.fourth, composer, uf);
     return Unit.INSTANCE;
   }
 

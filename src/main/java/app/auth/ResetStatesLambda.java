@@ -1,6 +1,7 @@
 /*
- * Writes two states at once. Variant 3 (the empty collection's "add the first item") selects the
- * "zbiory" tab and puts "+" (a new item) into the open-item state; other variants clear both to "".
+ * The empty collection's "add the first item" under the name LibraryScreenContent calls: the work is
+ * AuthScreenReset's (variant 3 selects the "zbiory" tab and puts "+", a new item, into the open-item
+ * state).
  */
 package app.auth;
 
@@ -17,8 +18,6 @@ public final class ResetStatesLambda implements a4.a_2 {
 
     @Override
     public Object a() {
-        route.setValue(variant == 3 ? "zbiory" : "");
-        input.setValue(variant == 3 ? "+" : "");
-        return N3.n_2.a;
+        return new AuthScreenReset(route, input, variant).invoke();
     }
 }

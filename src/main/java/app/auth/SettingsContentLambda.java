@@ -1,6 +1,6 @@
 /*
- * The settings screen's top part: the language choice (Polish / English, stored in the settings and
- * applied at once) and a button that loads the sample collection.
+ * The settings screen's language choice: Polish / English chips; a choice is stored in the settings
+ * (pref "jezyk") and applied at once, the screen recomposing through the remembered language state.
  */
 package app.auth;
 
@@ -19,18 +19,27 @@ public final class SettingsContentLambda implements a4.e_2 {
     @Override
     public Object d(Object composerArg, Object changed) {
         V.q_2 composer = (V.q_2) composerArg;
-        F0.Views.text(composer, Strings.pick("Język", "Language"), null, 0L, 16f, T0.k.p, null);
-        F0.Views.box(composer, 0x1a9, 0, null, () -> {
-            F0.Views.chip(composer, !Strings.isEnglish(), (kotlin.jvm.functions.Function0<Object>) () -> setLanguage(false), "Polski", null);
-            F0.Views.chip(composer, Strings.isEnglish(), (kotlin.jvm.functions.Function0<Object>) () -> setLanguage(true), "English", null);
+        Object slot = composer.K();
+        if (slot == V.m_2.a) {
+            slot = V.d_2.L(Strings.isEnglish());
+            composer.e0(slot);
+        }
+        V.Z_2 language = (V.Z_2) slot;
+        boolean english = (Boolean) language.getValue();
+        S.z3.b(Strings.pick("Język", "Language"), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131070);
+        F0.Views.box(composer, 0x1a9, android.widget.LinearLayout.HORIZONTAL, null, () -> {
+            S.W_2.a(!english, (a4.Function0) () -> setLanguage(language, false), "Polski", null, true, null, null, null, null,
+                    null, null, null, composer, 0, 0);
+            S.W_2.a(english, (a4.Function0) () -> setLanguage(language, true), "English", null, true, null, null, null, null,
+                    null, null, null, composer, 0, 0);
         });
         return N3.n_2.a;
     }
 
-    private Object setLanguage(boolean english) {
-        Strings.setEnglish(english);
-        state.prefs.edit().putString("jezyk", english ? "en" : "pl").apply();
-        state.changes.hashCode();
+    private Object setLanguage(V.Z_2 language, boolean english) {
+        Strings.setEnglish(state.prefs, english);
+        language.setValue(english);
         return N3.n_2.a;
     }
 }

@@ -108,19 +108,19 @@ public final class BookItem extends Item {
         return new BookItem(newUuid, newTytul, newRodzaj, newAutor, newRok, newKod, newSeria, newNr, newStan, newWartosc, newMiejsce, newPosiadam, newZaliczone, newZaliczoneDnia, newOcena, newNotatka, newDodano);
     }
 
-    public final String getMiejsce() {
+    public final String getLocation() {
         return this.miejsce;
     }
 
-    public final String getNotatka() {
+    public final String getNote() {
         return this.notatka;
     }
 
-    public final int getOcena() {
+    public final int getRating() {
         return this.ocena;
     }
 
-    public final boolean getPosiadam() {
+    public final boolean isOwned() {
         return this.posiadam;
     }
 
@@ -139,7 +139,7 @@ public final class BookItem extends Item {
         return true;
     }
 
-    public final boolean getZaliczone() {
+    public final boolean isDone() {
         return this.zaliczone;
     }
 

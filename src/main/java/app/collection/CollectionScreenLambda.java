@@ -144,7 +144,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         // changes. The state returned by Z2.a_2.L is the one whose value is
                         // matched against the nav routes below.
                         if (routeChanged || routeInitValue == empty) {
-                            routeInitValue = new InitialValueLambda(initialRoute, 0);
+                            routeInitValue = new DeferredValueProvider(initialRoute, 0);
                             composer.e0(routeInitValue);
                         }
                         a4.a_2 routeInitializer = (a4.a_2) routeInitValue;
@@ -158,7 +158,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         // This follows the same pattern for the input text, seeded from the second
                         // constructor string and passing 1 instead of 0 to InitialValueLambda.
                         if (inputChanged || inputInitValue == empty) {
-                            inputInitValue = new InitialValueLambda(initialInput, 1);
+                            inputInitValue = new DeferredValueProvider(initialInput, 1);
                             composer.e0(inputInitValue);
                         }
                         a4.a_2 inputInitializer = (a4.a_2) inputInitValue;
@@ -367,7 +367,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         boolean statesChanged = composer.f(routeState) | composer.f(inputState);
                         Object selectValue = composer.K();
                         if (statesChanged || selectValue == empty) {
-                            selectValue = new RouteSelectLambda(routeState, inputState, 0);
+                            selectValue = new FilterTextSetter(routeState, inputState, 0);
                             composer.e0(selectValue);
                         }
                         a4.c_2 onSelect = (a4.c_2) selectValue;
@@ -375,7 +375,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         AppState state = this.viewModel;
                         // The content lambda receives the resolved route rather than the raw state
                         // value, so content and scaffold agree on the selected tab.
-                        d0.a_2 content = d0.f_2.b(1452924507, new CollectionContentLambda(route, host, state, noFilters, routeState, inputState, filters, callback), composer);
+                        d0.a_2 content = d0.f_2.b(1452924507, new LibraryScreenContent(route, host.state, state, noFilters, routeState, inputState, filters, callback), composer);
                         // The title, item list, resolved route and select callback go to
                         // AppScaffold together with the host's state and the content block.
                         AppScaffoldKt.AppScaffold(title, list, route, onSelect, null, null, host.state, content, composer, 12582912);
@@ -435,7 +435,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         composer.p(false);
                         // The button label is CollectionComposables.loanButtonText, and clicking
                         // the button calls the cached handler.
-                        K2_2.b(onClick, null, false, null, null, null, null, null, null, CollectionComposables.loanButtonText, composer, 805306368, 510);
+                        K2_2.b(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.returnButtonLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }

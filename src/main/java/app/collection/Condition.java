@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public interface Condition {
-    List<ItemCondition> ALL = Arrays.asList(ItemCondition.values());
+    List<Condition> ALL = Arrays.<Condition>asList(ItemCondition.values());
 
     String getLabel();
 }

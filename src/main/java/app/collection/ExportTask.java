@@ -5,7 +5,7 @@
  * paragraph by paragraph and row by row, with the writer's cursorY as the shared vertical
  * position. It groups items by kind in first-seen order and ends with a summary table of owned
  * items. The PDF and CSV paths build their content in memory and pass bytes, a generated file name
- * and a MIME type to FileSaver.save; the text path hands its string to ShareUtils.shareText.
+ * and a MIME type to FileSaver.save; the text path hands its string to ItemScreens.shareText.
  */
 package app.collection;
 
@@ -174,12 +174,12 @@ public final class ExportTask implements Action {
                 columnWidths.add(pageWidth * (((Number) weight).floatValue() / total));
             }
             // The header row is drawn with headerPaint before the item rows, which use bodyPaint.
-            PdfReportWriter.drawTableRow(writer, headers, columnWidths, headers, writer.headerPaint);
+            PdfReportWriter.drawRow(writer, headers, columnWidths, headers, writer.headerPaint);
             for (Object row : rows) {
-                PdfReportWriter.drawTableRow(writer, headers, columnWidths, (List) row, bodyPaint);
+                PdfReportWriter.drawRow(writer, headers, columnWidths, (List) row, bodyPaint);
             }
             // Adds 10 points of space after each group's table before the next header.
-            writer.cursorY += 10.0F;
+            writer.y += 10.0F;
         }
         TextPaint headerPaint = writer.headerPaint;
 
@@ -263,29 +263,29 @@ public final class ExportTask implements Action {
             float rowHeight = Math.max(leftLayout.getHeight(), rightLayout.getHeight()) + 8.0F;
             // If the row would pass the bottom limit of 802 (842 minus the 40-point margin), a new
             // page is started first, so a row is not split across pages.
-            if (writer.cursorY + rowHeight > 842 - 40.0F) {
+            if (writer.y + rowHeight > 842 - 40.0F) {
                 writer.newPage();
             }
             Canvas canvas = writer.getCanvas();
-            float lineY = writer.cursorY + rowHeight;
+            float lineY = writer.y + rowHeight;
             // The separator line runs along the bottom edge of the row, from the left margin to
             // the right margin.
             canvas.drawLine(40.0F, lineY, pageWidth - 40.0F, lineY, writer.linePaint);
             // Each layout is drawn inside its own save/translate/restore pair, so the shift to its
             // cell origin 4 points below cursorY does not carry over to later drawing.
             writer.getCanvas().save();
-            writer.getCanvas().translate(40.0F, writer.cursorY + 4.0F);
+            writer.getCanvas().translate(40.0F, writer.y + 4.0F);
             leftLayout.draw(writer.getCanvas());
             writer.getCanvas().restore();
             writer.getCanvas().save();
-            writer.getCanvas().translate(40.0F + leftWidth, writer.cursorY + 4.0F);
+            writer.getCanvas().translate(40.0F + leftWidth, writer.y + 4.0F);
             rightLayout.draw(writer.getCanvas());
             writer.getCanvas().restore();
             // cursorY advances only after both cells are drawn, so the next row starts below this
             // row's separator.
-            writer.cursorY += rowHeight;
+            writer.y += rowHeight;
         }
-        writer.cursorY += 10.0F;
+        writer.y += 10.0F;
 
         PdfDocument.Page page = writer.page;
         PdfDocument document = writer.document;
@@ -294,7 +294,7 @@ public final class ExportTask implements Action {
         if (page != null) {
             Canvas canvas = writer.getCanvas();
             TextPaint footerPaint = writer.footerPaint;
-            canvas.drawText(writer.footer, 40.0F, 842 - 20.0F, footerPaint);
+            canvas.drawText(writer.stopka, 40.0F, 842 - 20.0F, footerPaint);
             document.finishPage(page);
         }
 
@@ -354,7 +354,7 @@ public final class ExportTask implements Action {
         // Transform(10) turns each wished item into one line, and the lines follow the heading
         // separated by newlines.
         String text2 = text.concat(CollectionsKt.joinToString(wished, "\n", null, null, new Transform(10), 30));
-        ShareUtils.shareText(this.context, text2);
+        ItemScreens.shareText(this.context, text2);
     }
 
     // Lets checked exceptions such as IOException pass through unchanged

@@ -69,12 +69,12 @@ public final class FilterChipsContent implements a4.Function3 {
             // The handler is rebuilt when the composer reports this slot's item changed, so each
             // chip's callback selects its own item even after the list changes.
             if (changed || selectRemembered == empty) {
-                selectRemembered = new SelectCategoryAction(item, this.selected, 1);
+                selectRemembered = new CategorySetter(item, this.selected, 1);
                 composer.e0(selectRemembered);
             }
             a4.Function0 onSelect = (a4.Function0) selectRemembered;
             composer.p(false);
-            d0.a_2 label = d0.f_2.b(965158745, new CategoryChipLabel(item, 1), composer);
+            d0.a_2 label = d0.f_2.b(965158745, new CategoryLabel(item, 1), composer);
             S.W_2.a(isSelected, onSelect, label, null, false, null, null, null, null, null, null, null, composer, 384, 0);
         }
     }

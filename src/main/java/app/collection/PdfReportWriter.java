@@ -1,7 +1,7 @@
 /*
  * Lays out wrapped paragraphs and bordered table rows on pages 595 wide and 842 high of a
  * PdfDocument. A shared vertical cursor y is read and advanced by every drawing call. The
- * constructor prepares the paints and opens the first page, so addText and drawRow can draw
+ * constructor prepares the paints and opens the first page, so drawParagraph and drawRow can draw
  * straight away. Whenever content would cross the bottom margin at 802, newPage stamps the footer
  * text on the outgoing page, finishes it and starts the next page with y back at 40.
  */
@@ -116,7 +116,7 @@ public final class PdfReportWriter {
         return build;
     }
 
-    public final void addText(String str, TextPaint textPaint) {
+    public final void drawParagraph(String str, TextPaint textPaint) {
         b4.i_2.e(str, "t");
         b4.i_2.e(textPaint, "f");
         // Text width is the page width minus both 40-unit margins: 595 - 80 = 515.

@@ -10,7 +10,6 @@ package app.collection;
 
 import app.forms.FieldIcon;
 import app.auth.FieldSetterLambda;
-import app.forms.ValueChange;
 
 import composables.Lambdas;
 
@@ -111,7 +110,7 @@ public final class ReasonPanel implements Function3 {
                             if (changed || rememberedValue == ComposerCompanion.Empty) {
                                 // Built from the condition and the state, so clicking can act on
                                 // the item held in the state.
-                                rememberedValue = new FieldSetterLambda(condition, 7, state);
+                                rememberedValue = new CategorySetter(condition, this.state, 7);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Action onClick = (Action) rememberedValue;
@@ -138,7 +137,7 @@ public final class ReasonPanel implements Function3 {
                         // No key is compared here, so the handler is created only on first
                         // composition and reused afterwards.
                         if (rememberedValue == ComposerCompanion.Empty) {
-                            rememberedValue = new ValueChange(mutableState, 26);
+                            rememberedValue = new FieldSetterLambda((V.Z_2) mutableState, 26);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onValueChange = (Function1) rememberedValue;

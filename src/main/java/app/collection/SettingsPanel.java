@@ -47,7 +47,7 @@ public final class SettingsPanel implements a4.f_2 {
             a4.a_2 onClick = (a4.a_2) remembered;
             composer.p(false);
             K2_2.j(onClick, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0f, 2), false, null, null, null, null,
-                    null, null, SettingsPanelContent.content, composer, 805306416, 508);
+                    null, null, LendingLambdaHolder.TrySampleDataLambda, composer, 805306416, 508);
         }
         return N3.n_2.a;
     }

@@ -36,6 +36,10 @@ public final class Strings {
         }
     }
 
+    public static boolean isEnglish() {
+        return english;
+    }
+
     public static String pick(String pl, String en) {
         return english ? en : pl;
     }

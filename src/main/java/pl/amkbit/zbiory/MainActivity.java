@@ -26,9 +26,11 @@ public class MainActivity extends Activity {
         appState = new AppState(this, getSharedPreferences("ustawienia", MODE_PRIVATE));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new InitNotificationsJob(getApplicationContext(), null));
+        app.text.Strings.load(appState.prefs);
         CollectionScreenLambda screen = new CollectionScreenLambda(appState, "zbiory", "");
+        ScreenHost host = new ScreenHost(this);
         runtime.ComposeHost.setContent(this, (Function2<Object, Object, Object>) (composer, changed) ->
-                screen.c(new ScreenHost(this), composer, changed));
+                screen.c(host, composer, changed));
     }
 
     @Override

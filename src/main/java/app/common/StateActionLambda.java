@@ -1,0 +1,20 @@
+/* The empty collection's "try with sample data": fills the store with the sample items and loans. */
+package app.common;
+
+import app.collection.AppState;
+
+public final class StateActionLambda implements a4.a_2 {
+    public final AppState state;
+    public final int variant;
+
+    public StateActionLambda(AppState state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object a() {
+        AppState.seedSampleData(state);
+        return N3.n_2.a;
+    }
+}
