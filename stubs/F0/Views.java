@@ -15,9 +15,62 @@ public final class Views {
 
     /** Layout node of Column/Row/Box/Card...: a LinearLayout. */
     public static class NodeView extends LinearLayout {
+        /** Set by verticalScroll (r1.a0_2.j): content taller than the view scrolls; the offset is kept in it. */
+        public r1.a0_2 scroll;
+        private int contentHeight;
+        private float lastY;
+
         public NodeView(Context c) {
             super(c);
             setOrientation(VERTICAL);
+        }
+
+        @Override
+        protected void onMeasure(int w, int h) {
+            if (scroll == null || MeasureSpec.getMode(h) == MeasureSpec.UNSPECIFIED) {
+                super.onMeasure(w, h);
+                return;
+            }
+            super.onMeasure(w, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            contentHeight = getMeasuredHeight();
+            setMeasuredDimension(getMeasuredWidth(), resolveSize(contentHeight, h));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            if (scroll != null) {
+                scrollTo(0, scroll.value = clamp(scroll.value));
+            }
+        }
+
+        private int clamp(int y) {
+            return Math.max(0, Math.min(y, contentHeight - getHeight()));
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(android.view.MotionEvent e) {
+            if (scroll == null) {
+                return super.onInterceptTouchEvent(e);
+            }
+            if (e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                lastY = e.getY();
+                return false;
+            }
+            return e.getActionMasked() == android.view.MotionEvent.ACTION_MOVE
+                    && Math.abs(e.getY() - lastY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        }
+
+        @Override
+        public boolean onTouchEvent(android.view.MotionEvent e) {
+            if (scroll == null) {
+                return super.onTouchEvent(e);
+            }
+            if (e.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) {
+                scrollTo(0, scroll.value = clamp(scroll.value + Math.round(lastY - e.getY())));
+            }
+            lastY = e.getY();
+            return true;
         }
     }
 
@@ -65,6 +118,9 @@ public final class Views {
     }
 
     public static class NodeImage extends ImageView {
+        /** The image (vector or painter) the view shows now. */
+        public Object shown;
+
         public NodeImage(Context c) {
             super(c);
         }
@@ -162,6 +218,9 @@ public final class Views {
             }
             if (image instanceof t0.a_2) {
                 ((ImageView) v).setImageBitmap(((t0.a_2) image).bitmap());
+            } else if (image instanceof vector.ImageVector && ((NodeImage) v).shown != image) {
+                ((NodeImage) v).shown = image;
+                ((ImageView) v).setImageDrawable(((vector.ImageVector) image).drawable());
             }
             applyMod(v, mod);
         }, null);

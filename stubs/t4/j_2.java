@@ -10,7 +10,7 @@ public class j_2 {
     public j_2(int unused) {
     }
 
-    private void add(char cmd, float... v) {
+    protected void add(char cmd, float... v) {
         float[] n = new float[v.length + 1];
         n[0] = cmd;
         System.arraycopy(v, 0, n, 1, v.length);

@@ -9,4 +9,9 @@ public class i_2 {
     public static int a(int value, int hash) {
         return (hash + Integer.hashCode(value)) * 31;
     }
+
+    /** (hash + Integer.hashCode(value)) * factor, as BookItem.hashCode calls it. */
+    public static int a(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

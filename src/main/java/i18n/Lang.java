@@ -1,11 +1,7 @@
-// Polish/English texts for the lending screens; the logic is in app.text.Strings.
+// Polish/English texts for the lending screens under this name; they are app.text.Strings'.
 package i18n;
 
-public final class Lang {
+public final class Lang extends app.text.Strings {
     private Lang() {
-    }
-
-    public static String localized(String pl, String en) {
-        return app.text.Strings.pick(pl, en);
     }
 }

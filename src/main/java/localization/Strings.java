@@ -1,11 +1,7 @@
-// Polish/English texts; the logic is in app.text.Strings.
+// Polish/English texts under this name; they are app.text.Strings'.
 package localization;
 
-public final class Strings {
+public final class Strings extends app.text.Strings {
     private Strings() {
-    }
-
-    public static String choose(String pl, String en) {
-        return app.text.Strings.pick(pl, en);
     }
 }

@@ -45,7 +45,7 @@ public final class JsonFileStore {
             for (int i = 0; i < all.length(); i++) {
                 try {
                     Entry e = (Entry) ItemParser.parseEntry(all.getJSONObject(i));
-                    map.put(e.id, e);
+                    map.put(e.uuid, e);
                 } catch (Exception skipped) {
                 }
             }

@@ -1,11 +1,7 @@
-// Text checks; the logic is in app.text.Strings.
+// Text checks under this name; they are app.text.Strings'.
 package text;
 
-public final class Strings {
+public final class Strings extends app.text.Strings {
     private Strings() {
-    }
-
-    public static boolean isBlank(String s) {
-        return app.text.Strings.isBlank(s);
     }
 }

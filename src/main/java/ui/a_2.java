@@ -22,7 +22,7 @@ public final class a_2 implements a4.c_2 {
             case 13: return ((Item) o).number;
             case 14: return ((Item) o).title.toLowerCase();
             case 15: return !((Loan) o).isNotReturned();
-            default: return ((Loan) o).dueOn;
+            default: return ((Loan) o).dueDate;
         }
     }
 }

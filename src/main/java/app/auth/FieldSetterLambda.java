@@ -12,7 +12,7 @@ import app.collection.BookItem;
 import app.collection.ItemScreens;
 import java.time.LocalDate;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldSetterLambda implements Function1, a4.c_2 {

@@ -54,14 +54,14 @@ public final class AppState extends CollectionStore {
 
     /**
      * Every value in m must be an Entry, or the cast throws ClassCastException. Only values whose
-     * origin is exactly "lokalne" and whose deleted flag is false are kept. Items and loans are
+     * group (origin) is exactly "lokalne" and whose deleted flag is false are kept. Items and loans are
      * both built from this filtered list, each by mapByKind with its own parser.
      */
     public static CollectionFilters fromMap(Map<String, ?> m) {
         ArrayList<Entry> all = new ArrayList<>();
         for (Object value : m.values()) {
             Entry entry = (Entry) value;
-            if (entry.origin.equals("lokalne") && !entry.deleted) {
+            if (entry.group.equals("lokalne") && !entry.deleted) {
                 all.add(entry);
             }
         }
@@ -96,7 +96,7 @@ public final class AppState extends CollectionStore {
     public static final ArrayList mapByKind(ArrayList<Entry> entries, String kind, a4.e_2 parser) {
         ArrayList<Entry> filtered = new ArrayList<>();
         for (Entry entry : entries) {
-            if (entry.kind.equals(kind)) {
+            if (entry.type.equals(kind)) {
                 filtered.add(entry);
             }
         }
@@ -104,7 +104,7 @@ public final class AppState extends CollectionStore {
         ArrayList<Object> result = new ArrayList<>(O3.n_2.W(filtered));
 
         for (Entry entry : filtered) {
-            Object obj = parser.d(entry.id, entry.data);
+            Object obj = parser.d(entry.uuid, entry.data);
             result.add(obj);
         }
 
@@ -239,7 +239,7 @@ public final class AppState extends CollectionStore {
                 // entry's. A clock of 100 with modifiedAt 150 gives 151, while a clock of 200
                 // gives 200.
                 long max = Math.max(((Number) ((a4.a_2) store.clock).a()).longValue(), entry.modifiedAt + 1L);
-                Entry removed = new Entry(entry.id, entry.kind, entry.origin, entry.owner, entry.data, max, true);
+                Entry removed = new Entry(entry.uuid, entry.type, entry.group, entry.location, entry.data, max, true);
                 Map map;
                 if (value.isEmpty()) {
                     map = Collections.singletonMap(u, removed);
@@ -271,22 +271,22 @@ public final class AppState extends CollectionStore {
                 .put("r", item.category.code)
                 .put("a", item.author)
                 .put("rok", item.year)
-                .put("kod", item.code)
+                .put("kod", item.isbn)
                 .put("s", item.series)
                 .put("nr", item.number)
                 .put("st", item.condition.code)
                 .put("w", item.value)
                 .put("m", item.location)
                 .put("pos", item.owned)
-                .put("zal", item.collected)
-                .put("zald", item.collectedOn)
+                .put("zal", item.passed)
+                .put("zald", item.passedOn)
                 .put("oc", item.rating)
-                .put("not", item.notes)
-                .put("dod", item.addedOn);
+                .put("not", item.note)
+                .put("dod", item.addedDate);
 
             // When j4.g_2.y0 is true for the item's id a new id is generated; otherwise the item
             // is written again under its existing id.
-            String id = j4.g_2.y0(item.id) ? Ids.newId() : item.id;
+            String id = j4.g_2.y0(item.uuid) ? Ids.newId() : item.uuid;
             // Items are written under kind "poz", the kind fromMap reads items from.
             store.put("poz", id, u);
         } catch (Throwable e) {
@@ -301,13 +301,13 @@ public final class AppState extends CollectionStore {
                 .put("t", loan.title)
                 .put("k", loan.person)
                 .put("tel", loan.phone)
-                .put("od", loan.lentOn)
-                .put("term", loan.dueOn)
-                .put("zw", loan.returnedOn)
-                .put("ok", loan.ok);
+                .put("od", loan.lentDate)
+                .put("term", loan.dueDate)
+                .put("zw", loan.returnDate)
+                .put("ok", loan.incoming);
 
             // Uses the same id rule as saveItem.
-            String id = j4.g_2.y0(loan.id) ? Ids.newId() : loan.id;
+            String id = j4.g_2.y0(loan.uuid) ? Ids.newId() : loan.uuid;
             // Loans are written under kind "pozycz", the kind fromMap reads loans from.
             store.put("pozycz", id, u);
         } catch (Throwable e) {

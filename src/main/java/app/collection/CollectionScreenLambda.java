@@ -325,9 +325,9 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         } else {
                             route = "zbiory";
                         }
-                        // This is true only when both the movie and series filter collections are
+                        // This is true only when both the items and the loans of the snapshot are
                         // empty, and it is passed into the content lambda.
-                        boolean noFilters = filters.movies.isEmpty() && filters.series.isEmpty();
+                        boolean noFilters = filters.items.isEmpty() && filters.loans.isEmpty();
                         composer.U(-1491934714);
                         int hashCode = route.hashCode();
                         String polish;
@@ -404,7 +404,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         // The lent date is formatted here but used only in the Polish text; the
                         // English text names just the borrower.
                         String lentDate = Strings.formatDate(loan.lentDate);
-                        String borrower = loan.borrower;
+                        String borrower = loan.person;
                         z3.b(Strings.pick("Po\u017cyczone: " + borrower + " od " + lentDate, "Lent to " + borrower), null, 0L, 0L, null,
                                 T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.U(1924316434);

@@ -48,7 +48,7 @@ public final class ContactAction implements a4.Function0 {
             case 0:
                 Loan loan = (Loan) obj2;
                 String smsBody = ListUtils.smsBody(loan);
-                int zero = ItemScreens.ZERO;
+                int zero = ItemScreens.STABILITY;
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 String it = loan.phone;

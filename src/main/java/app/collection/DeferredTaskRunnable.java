@@ -44,11 +44,11 @@ public final class DeferredTaskRunnable implements Runnable {
                 // finishes the PendingResult even if either call throws, so the broadcast is
                 // always completed.
                 try {
-                    ReminderNotifier.checkReminders(context);
-                    ReminderNotifier.sendReminders(context);
+                    ReminderNotifier.createChannel(context);
+                    ReminderNotifier.showDueReminders(context);
                     return;
                 } finally {
-                    ReminderNotifier.scheduleReminders(context);
+                    ReminderNotifier.scheduleDailyAlarm(context);
                     result.finish();
                 }
             case 1:

@@ -114,7 +114,7 @@ public final class ExportTask implements Action {
         // Group the items by kind, keeping the order in which kinds first appear
         Map groups = new LinkedHashMap();
         for (Object element : items) {
-            Object key = ((BookItem) element).kind;
+            Object key = ((BookItem) element).category;
             Object group = groups.get(key);
             if (group == null) {
                 group = new ArrayList();
@@ -192,7 +192,7 @@ public final class ExportTask implements Action {
         }
         Map ownedGroups = new LinkedHashMap();
         for (Object element : owned) {
-            Object key = ((BookItem) element).kind;
+            Object key = ((BookItem) element).category;
             Object group = ownedGroups.get(key);
             if (group == null) {
                 group = new ArrayList();
@@ -323,7 +323,7 @@ public final class ExportTask implements Action {
             String rating = it.rating > 0 ? String.valueOf(it.rating) : "";
             // Owned items are marked "tak" and all others "lista życzeń"; passed items get "tak"
             // and others an empty cell.
-            String[] fields = new String[]{it.kind.label(), it.title, it.author, it.year, it.code, it.series, number,
+            String[] fields = new String[]{it.category.label(), it.title, it.author, it.year, it.isbn, it.series, number,
                     it.condition.text(), Strings.plainMoney(it.value), it.location,
                     (it.owned ? "tak" : "lista życzeń"), (it.passed ? "tak" : ""), rating, it.note};
             // Each field goes through Transform(9) before being joined with ";", and every record

@@ -830,7 +830,7 @@ public abstract class ItemScreens {
                 // and joined by a dash.
                 ArrayList finished = new ArrayList<>();
                 for (Object loan : wPozycji) {
-                    if (!((Loan) loan).isActive()) {
+                    if (!((Loan) loan).isNotReturned()) {
                         finished.add(loan);
                     }
                 }
@@ -1139,7 +1139,7 @@ public abstract class ItemScreens {
             // Only items with active set take part in searching, filtering and display.
             ArrayList active = new ArrayList<>();
             for (Object next : items) {
-                if (((BookItem) next).active) {
+                if (((BookItem) next).owned) {
                     active.add(next);
                 }
             }
@@ -1165,7 +1165,7 @@ public abstract class ItemScreens {
                     fields[1] = candidate.author;
                     fields[2] = candidate.series;
                     fields[3] = candidate.isbn;
-                    fields[4] = candidate.publisher;
+                    fields[4] = candidate.location;
                     fields[5] = candidate.year;
                     List fieldList = O3.m_2.T(fields);
                     if (!fieldList.isEmpty()) {
@@ -1309,13 +1309,13 @@ public abstract class ItemScreens {
             ArrayList wHistorii = new ArrayList<>();
             Iterable items = d.items;
             for (Object next : items) {
-                if (!((BookItem) next).active) {
+                if (!((BookItem) next).owned) {
                     wHistorii.add(next);
                 }
             }
             ArrayList inCollection = new ArrayList<>();
             for (Object next : items) {
-                if (((BookItem) next).active) {
+                if (((BookItem) next).owned) {
                     inCollection.add(next);
                 }
             }

@@ -18,8 +18,9 @@ public final class Loan {
     public final String termin;
     public final String zwrot;
     public final boolean odKogos;
-    public final String id, itemId, title, person, borrower, phone, lentOn, startDate, lentDate, dueOn, dueDate, returnedOn, returnDate;
-    public final boolean ok, incoming;
+    /** The names the screens and the store read: pozycja, tytul, komu, telefon, od, termin, zwrot, odKogos. */
+    public final String itemId, title, person, phone, lentDate, dueDate, returnDate;
+    public final boolean incoming;
 
     public Loan(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, boolean odKogos) {
         b4.i_2.e(str, "uuid");
@@ -38,8 +39,8 @@ public final class Loan {
         this.termin = str7;
         this.zwrot = str8;
         this.odKogos = odKogos;
-        this.id = str; this.itemId = str2; this.title = str3; this.person = this.borrower = str4; this.phone = str5;
-        this.lentOn = this.startDate = this.lentDate = str6; this.dueOn = this.dueDate = str7; this.returnedOn = this.returnDate = str8; this.ok = this.incoming = odKogos;
+        this.itemId = str2; this.title = str3; this.person = str4; this.phone = str5;
+        this.lentDate = str6; this.dueDate = str7; this.returnDate = str8; this.incoming = odKogos;
     }
 
     /**

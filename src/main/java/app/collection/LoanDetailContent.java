@@ -104,9 +104,9 @@ public final class LoanDetailContent implements a4.Function3 {
             String tytul = loan.title;
             T0.k fontWeight = T0.k.p;
             z3.b(tytul, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120798);
-            // The local names are swapped: osoba holds startDate and typ holds person, so the line
+            // The local names are swapped: osoba holds lentDate and typ holds person, so the line
             // reads as the person followed by the formatted start date.
-            String osoba = loan.startDate;
+            String osoba = loan.lentDate;
             String od = x0.c_2.y(osoba);
             String typ = loan.person;
             String plDetail = typ + " · od " + od;
@@ -129,7 +129,7 @@ public final class LoanDetailContent implements a4.Function3 {
                 // The colour follows the days left: negative uses overdueColor, 0 to 3 uses
                 // warningColor, and larger values use o0.t_2.g; for example, 2 days gives the
                 // warning colour and 4 days gives o0.t_2.g.
-                z3.b(dueText, null, remaining < 0L ? Components.overdueColor : remaining <= 3L ? Components.warningColor : o0.t_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                z3.b(dueText, null, remaining < 0L ? AppColors.overdueColor : remaining <= 3L ? Widgets.warningColor : o0.t_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             composer.p(true);

@@ -98,7 +98,7 @@ public final class LoanFormContent implements a4.Function3 {
             }
             a4.Function1 onWhatChange = (a4.Function1) whatSetter;
             composer.p(false);
-            Components.LabeledTextField(whatValue, onWhatChange, x0.c_2.f0("Co (tytuł)", "What"), null, 0, 0, composer, 48, 56);
+            Widgets.textField(whatValue, onWhatChange, x0.c_2.f0("Co (tytuł)", "What"), null, 0, 0, composer, 48, 56);
         }
         composer.p(false);
         // The who field edits the state named title, and its label reads "From" when borrowing and
@@ -114,7 +114,7 @@ public final class LoanFormContent implements a4.Function3 {
         composer.p(false);
         String plPerson = borrowing ? "Od kogo" : "Komu";
         String enPerson = borrowing ? "From" : "To whom";
-        Components.LabeledTextField(whoValue, onWhoChange, x0.c_2.f0(plPerson, enPerson), null, 0, 0, composer, 48, 56);
+        Widgets.textField(whoValue, onWhoChange, x0.c_2.f0(plPerson, enPerson), null, 0, 0, composer, 48, 56);
         composer.U(-1282101133);
         // The phone number field is shown only when lending, and it edits the person state through
         // a kind-1 setter, so its input is cut to 20 characters.
@@ -128,7 +128,7 @@ public final class LoanFormContent implements a4.Function3 {
             }
             a4.Function1 onPhoneNumberChange = (a4.Function1) phoneNumberSetter;
             composer.p(false);
-            Components.LabeledTextField(phoneNumberValue, onPhoneNumberChange, x0.c_2.f0("Telefon (do przypomnienia SMS)", "Phone"), null, 0, 4, composer, 196656, 24);
+            Widgets.textField(phoneNumberValue, onPhoneNumberChange, x0.c_2.f0("Telefon (do przypomnienia SMS)", "Phone"), null, 0, 4, composer, 196656, 24);
         }
         composer.p(false);
         String returnByValue = (String) note.getValue();
@@ -143,7 +143,7 @@ public final class LoanFormContent implements a4.Function3 {
         composer.p(false);
         String returnByLabel = x0.c_2.f0("Termin zwrotu", "Return by");
         h0.l_2 modifier = h0.l_2.a;
-        Components.DateField(returnByValue, onReturnByChange, returnByLabel, androidx.compose.foundation.layout.c_2.a, composer, 3120);
+        Widgets.dateField(returnByValue, onReturnByChange, returnByLabel, androidx.compose.foundation.layout.c_2.a, composer, 3120);
         // Starts the row that holds the Save and Cancel buttons, with a new layout node created
         // when inserting and the existing one reused otherwise.
         r0_2 rowPolicy = p0_2.b(A.m_2.g(8), h0.b_2.u, composer, 6);

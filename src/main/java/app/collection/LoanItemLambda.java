@@ -132,9 +132,9 @@ public final class LoanItemLambda extends b4.j_2 implements a4.g_2 {
                         composer.e0(action);
                     }
                     composer.p(false);
-                    // The date held in extra goes both to loanRow and, through the action, to
+                    // The date held in extra goes both to OverdueCard and, through the action, to
                     // MarkReturnedAction, so the row and its action always see the same date.
-                    ItemScreens.loanRow(loan, localDate, (a4.a_2) action, null, composer, 3072);
+                    ItemScreens.OverdueCard(loan, localDate, (a4.a_2) action, null, composer, 3072);
                     composer.p(false);
                 }
                 return N3.n_2.a;
@@ -223,7 +223,7 @@ public final class LoanItemLambda extends b4.j_2 implements a4.g_2 {
                     t0_2 rowScope = t0_2.a;
                     // No size modifier is passed to itemCover here, whereas the default branch
                     // passes a size of 40.
-                    ItemScreens.itemCover(item, this.appState, null, composer, 0, 4);
+                    ItemScreens.ItemCover((BookItem) item, this.appState, null, composer, 0, 4);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(10));
                     h0.o_2 weighted = rowScope.b(modifier, 1.0f, true);
                     A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -272,7 +272,7 @@ public final class LoanItemLambda extends b4.j_2 implements a4.g_2 {
                     // slot.
                     if (activeLoan != null) {
                         composer.U(-1944316238);
-                        String borrower = activeLoan.borrower;
+                        String borrower = activeLoan.person;
                         // Lang.pick receives a Polish and an English form of the same text, each
                         // ending with the borrower's name.
                         z3.b(Lang.pick("pożyczone: " + borrower, "lent to " + borrower), null, Palette.lentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(localStyles)).o, composer, 384, 0, 65530);
@@ -317,7 +317,7 @@ public final class LoanItemLambda extends b4.j_2 implements a4.g_2 {
                     // Stars are drawn only for a rating above 0, so a rating of 0 or less leaves
                     // this part empty. The group around it is still opened and closed.
                     if (rating > 0) {
-                        ItemScreens.ratingStars(rating, 12, null, composer, 48, 4);
+                        ItemScreens.RatingStars(rating, 12, null, composer, 48, 4);
                     }
                     composer.p(false);
                     composer.U(-1448179830);
@@ -395,7 +395,7 @@ public final class LoanItemLambda extends b4.j_2 implements a4.g_2 {
                     // The cover is constrained through androidx.compose.foundation.layout.c_2.l
                     // with 40. The 384 flag passed alongside differs from the 0 used in kind 1.
                     h0.o_2 coverSize = androidx.compose.foundation.layout.c_2.l(modifier, 40);
-                    ItemScreens.itemCover(item, this.appState, coverSize, composer, 384, 0);
+                    ItemScreens.ItemCover((BookItem) item, this.appState, coverSize, composer, 384, 0);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(10));
                     h0.o_2 weighted = rowScope.b(modifier, 1.0f, true);
                     A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);

@@ -4,7 +4,7 @@
  */
 package app.collection;
 
-public final class MissingNumbers extends SeriesGap {
+public final class MissingNumbers {
     public final int owned;
     public final java.util.ArrayList numbers;
     public final java.lang.String series;
@@ -13,7 +13,6 @@ public final class MissingNumbers extends SeriesGap {
      * seria goes through b4.i_2.e before it is stored; numery and maszIle are stored as given.
      */
     public MissingNumbers(java.lang.String seria, java.util.ArrayList numery, int maszIle) {
-        super(seria, numery, maszIle);
         b4.i_2.e(seria, "seria");
         this.series = seria;
         this.numbers = numery;

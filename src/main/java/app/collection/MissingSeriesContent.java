@@ -1,7 +1,7 @@
 /*
  * Shows a card with a heading and one line of text per series gap, each text given to x0.c_2.f0 as
  * a Polish and an English variant. Kind 0 draws the card body in a column scope. Other kinds act
- * as lazy-list item content that wraps a kind-0 instance over the same list in Components.Karta.
+ * as lazy-list item content that wraps a kind-0 instance over the same list in Cards.card.
  */
 package app.collection;
 
@@ -44,14 +44,14 @@ public final class MissingSeriesContent implements a4.Function3 {
         }
         z3.b(x0.c_2.f0("Braki w seriach", "Missing in series"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).i, composer, 0, 0, 65534);
         // An empty list leaves only the heading in the card.
-        for (SeriesGap gap : (List<SeriesGap>) this.series) {
-            String name = gap.name;
-            ArrayList missing = gap.missing;
+        for (MissingNumbers gap : (List<MissingNumbers>) this.series) {
+            String name = gap.series;
+            ArrayList missing = gap.numbers;
             String joined = O3.l_2.h0(missing, ", ", null, null, null, 62);
             // The Polish text also reports gap.owned inside the closing parentheses, while the
             // English text built below lists only the missing numbers.
             String plRange = L1.a_2.f(new StringBuilder().append(name).append(": brakuje nr ").append(joined).append(" (masz "), gap.owned, ")");
-            String enRange = gap.name + ": missing " + O3.l_2.h0(missing, ", ", null, null, null, 62);
+            String enRange = gap.series + ": missing " + O3.l_2.h0(missing, ", ", null, null, null, 62);
             // Both variants are built on every recomposition, even though only one is shown.
             String tekst = x0.c_2.f0(plRange, enRange);
             O0.I_2 style = ((G3_2) composer.k(H3_2.a)).k;
@@ -67,6 +67,6 @@ public final class MissingSeriesContent implements a4.Function3 {
         }
         // A new kind-0 instance is built over the same series list, so the card shows the same
         // gaps this item was given.
-        Components.Karta(null, d0.f_2.b(906056711, new MissingSeriesContent(0, this.series), composer), composer, 48);
+        Cards.card(null, d0.f_2.b(906056711, new MissingSeriesContent(0, this.series), composer), composer, 48);
     }
 }

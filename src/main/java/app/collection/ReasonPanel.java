@@ -9,6 +9,7 @@
 package app.collection;
 
 import app.forms.FieldIcon;
+import app.forms.FieldSlots;
 import app.auth.FieldSetterLambda;
 
 import composables.Lambdas;
@@ -70,7 +71,7 @@ public final class ReasonPanel implements Function3 {
                             MutableState mutableState = this.state;
                             // == compares references, so a chip shows as selected only when the
                             // item holds that very Category object.
-                            boolean selected = ((BookItem) mutableState.getValue()).kind == category;
+                            boolean selected = ((BookItem) mutableState.getValue()).category == category;
                             composer.startReplaceableGroup(-184156945);
                             // The cached handler is reused unless this category differs from the
                             // one seen at this slot or the slot is still empty, which keeps

@@ -2,7 +2,7 @@
  * A lazy list item body that renders one card for the loan at the given index. It caches a
  * mark-returned action and a contact action in remembered slots. Each is rebuilt only when its
  * inputs change: the store, loan, date and callback for the first, and the context and loan for
- * the second. Both are passed with the loan and date to ItemScreens.OverdueLoanCard. A loan with a
+ * the second. Both are passed with the loan and date to ItemScreens.OverdueCard. A loan with a
  * non-blank phone gets the SMS action (kind 0) and any other loan gets the share action (kind 1).
  * Each choice sits in its own group, so switching between them never reuses the other's cached
  * handler.
@@ -121,7 +121,7 @@ public final class ReturnItemsList extends Lambda implements Function4 {
             // These two calls close the nested groups of whichever branch ran.
             composer2.end(false);
             composer2.end(false);
-            ItemScreens.OverdueLoanCard(loan, localDate, onReturned, onContact, composer2, 0);
+            ItemScreens.OverdueCard(loan, localDate, (a4.a_2) onReturned, (a4.a_2) onContact, composer2, 0);
             // Closes the outer group opened before the date check.
             composer2.end(false);
         }

@@ -31,7 +31,7 @@ public final class SortComparator implements Comparator {
                 return Comparisons.compareValues(((DueReminder) obj).data, ((DueReminder) obj2).data);
             default:
                 // Reversed like kind 0, with obj2's third value compared first.
-                return Comparisons.compareValues(((Triple) obj2).third, ((Triple) obj).third);
+                return Comparisons.compareValues((Comparable) ((Triple) obj2).third, (Comparable) ((Triple) obj).third);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class UriLoader extends SuspendLambda implements TwoArgAction {
         try {
             // Every Throwable is caught here, so errors of any kind become a Failure value instead
             // of reaching the caller.
-            obj2 = ImageDecoder.decode(context, uri);
+            obj2 = android.graphics.ImageDecoder.decodeBitmap(android.graphics.ImageDecoder.createSource(context.getContentResolver(), uri));
         } catch (Throwable th) {
             obj2 = ListUtils.createFailure(th);
         }

@@ -12,14 +12,15 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-public final class Strings {
+public class Strings {
     public static final String KEY = "jezyk";
     public static volatile boolean english = !"pl".equals(Locale.getDefault().getLanguage());
 
     private static final DateTimeFormatter PL_DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
     private static final DateTimeFormatter EN_DATE = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
 
-    private Strings() {
+    /** The app's other names for these texts (format.Strings, x0.c_2, ...) extend this class. */
+    protected Strings() {
     }
 
     public static void load(SharedPreferences prefs) {

@@ -1,25 +1,12 @@
-// Polish/English texts for the item screens; the logic is in app.text.Strings.
+// Polish/English texts for the item screens under this name; they are app.text.Strings'.
 package app.util;
 
-import app.text.Strings;
-
-public final class Lang {
+public final class Lang extends app.text.Strings {
     private Lang() {
     }
 
-    public static String pick(String pl, String en) {
-        return Strings.pick(pl, en);
-    }
-
-    public static String formatMoney(long grosze) {
-        return Strings.formatMoney(grosze);
-    }
-
+    /** An item's value for the list: the same as formatMoney. */
     public static String formatValue(long grosze) {
-        return Strings.formatMoney(grosze);
-    }
-
-    public static String formatDate(String iso) {
-        return Strings.formatDate(iso);
+        return formatMoney(grosze);
     }
 }

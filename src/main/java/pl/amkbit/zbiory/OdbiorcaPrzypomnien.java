@@ -1,0 +1,21 @@
+/*
+ * The reminder alarm's receiver (declared in AndroidManifest.xml). It keeps the broadcast alive with
+ * goAsync and hands it to DeferredTaskRunnable kind 0 on a worker thread, which posts the due-loan
+ * notification, schedules the next alarm and finishes the broadcast.
+ */
+package pl.amkbit.zbiory;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.collection.DeferredTaskRunnable;
+
+public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
+    public static final int stable = 0;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        new Thread(new DeferredTaskRunnable(context.getApplicationContext(), 0, goAsync())).start();
+    }
+}
