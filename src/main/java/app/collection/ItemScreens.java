@@ -792,7 +792,7 @@ public abstract class ItemScreens {
                     composer.U(-46414930);
                     // An active outgoing loan shows its card, and the card gets st and kom. No
                     // lend button is offered while such a loan exists.
-                    Widgets.card(null, d0.f_2.b(-2026589254, new CollectionScreenLambda(aktywna, st, kom), composer),
+                    Widgets.card(null, d0.f_2.b(-2026589254, new CollectionScreenLambda(aktywna, (AppState) st, kom), composer),
                             composer, 48);
                     composer.s();
                 } else if (isShown(posiadam)) {
@@ -1473,7 +1473,7 @@ public abstract class ItemScreens {
             composer.P();
         } else {
             Widgets.card(null,
-                    d0.f_2.b(1664852785, new ConfirmDialogContent(wypozycz, tytul0, st, id, onKoniec), composer),
+                    d0.f_2.b(1664852785, new LoanFormContent(wypozycz, tytul0, (AppState) st, id, (a4.Function0) onKoniec), composer),
                     composer, 48);
         }
         n0_2 restart = composer.t();
@@ -1753,7 +1753,7 @@ public abstract class ItemScreens {
             composer.P();
         } else {
             Widgets.card(null,
-                    d0.f_2.b(-98929966, new OverdueCardContent(x, dzis, onZwrocono, onOddane), composer), composer, 48);
+                    d0.f_2.b(-98929966, new LoanDetailContent(x, dzis, (a4.Function0) onZwrocono, (a4.Function0) onOddane), composer), composer, 48);
         }
         n0_2 spoznionaScope = composer.t();
         if (spoznionaScope != null) {
