@@ -27,6 +27,12 @@ public final class K2_2 {
         F0.Views.button(c, onClick, mod, enabled(enabled, defaults), content, A.t0_2.a);
     }
 
+    /** The same without a defaults mask (the app's OutlinedButton calls): all but onClick and content defaulted. */
+    public static void h(Object onClick, Object mod, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object padding, Object interactionSource, Object content, V.q_2 c, int changed) {
+        h(onClick, mod, enabled, shape, colors, elevation, border, padding, interactionSource, content, c, changed, 510);
+    }
+
     /** IconButton (content is a composable Function2). */
     public static void g(Object onClick, Object mod, boolean enabled, Object colors, Object interactionSource, Object content,
             V.q_2 c, int changed, int defaults) {

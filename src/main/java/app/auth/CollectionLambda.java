@@ -103,7 +103,7 @@ public final class CollectionLambda implements a4.c_2 {
         } else {
             list.item("summary", null, new WishlistScreen(context, d, owned, 1));
             list.item("search", null, new Piece(3, this));
-            list.item("chips", null, new FilterChipsContent(categoriesOf(owned), category, 1));
+            list.item("chips", null, new FilterChipsContent(categoriesOf(owned), (V.MutableState) category, 1));
             if (shown.isEmpty()) {
                 list.item("nothingFound", null, LendingComposables.NothingFoundText);
             } else {

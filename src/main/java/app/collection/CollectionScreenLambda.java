@@ -178,7 +178,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         NavItem navItem3 = new NavItem("zyczenia", wishlistLabel, wishlistIcon);
                         // The settings label and the settings title below use the same resource
                         // call, so the tab text and the title match.
-                        String settingsLabel = B4.m_2.I(2131558594, composer);
+                        String settingsLabel = B4.m_2.I(pl.amkbit.zbiory.R.string.settings, composer);
                         u0.e_2 settingsIcon = B4.m_2.e_3;
                         // Lazily builds and caches the Outlined.Settings icon.
                         if (settingsIcon == null) {
@@ -349,7 +349,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                                 }
                             } else if (route.equals("ustawienia")) {
                                 // This is the same resource call as the settings tab label.
-                                title = B4.m_2.I(2131558594, composer);
+                                title = B4.m_2.I(pl.amkbit.zbiory.R.string.settings, composer);
                             } else {
                                 title = Strings.pick("Moje Zbiory", "My Collection");
                             }

@@ -1,8 +1,10 @@
 /*
  * Draws one loan inside a card as a row. The row holds a column with the title, a line with the
  * person and the start date and, when the due date can be read, a coloured due or overdue line.
- * The column is followed by an optional Return button and a Delete button. Days remaining are
- * counted from the injected today value, so the caller sets the reference day.
+ * The column is followed by an optional icon button and a "Returned" button. It is the content of
+ * ItemScreens.OverdueCard: onReturn holds the contact action (SMS or share, "Remind"; null for a
+ * borrowed thing) and onDelete the mark-returned action. Days remaining are counted from the
+ * injected today value, so the caller sets the reference day.
  */
 package app.collection;
 
@@ -135,14 +137,14 @@ public final class LoanDetailContent implements a4.Function3 {
             composer.p(true);
             composer.U(-1415630103);
             a4.Function0 onReturn = this.onReturn;
-            // The Return button appears only when an onReturn callback was given, and null hides
-            // it.
+            // The Remind icon button appears only when an onReturn callback was given, and null
+            // hides it.
             if (onReturn != null) {
-                K2_2.g(onReturn, null, false, null, null, ComposableLambdas.returnButtonLabel, composer, 196608, 30);
+                K2_2.g(onReturn, null, false, null, null, ComposableLambdas.remindButtonLabel, composer, 196608, 30);
             }
             composer.p(false);
-            d0.a_2 deleteLabel = ComposableLambdas.deleteButtonLabel;
-            // The Delete button is always shown and calls onDelete directly.
+            d0.a_2 deleteLabel = ComposableLambdas.returnButtonLabel;
+            // The Returned button is always shown and calls onDelete directly.
             K2_2.j(this.onDelete, null, false, null, null, null, null, null, null, deleteLabel, composer, 805306368, 510);
             composer.p(true);
         }
