@@ -250,6 +250,8 @@ public final class Views {
     public static class NodeEdit extends android.widget.EditText {
         Object onChange;
         boolean setting;
+        /** The text last shown or reported: re-settings of the same text (input type, single line) are not edits. */
+        String shown = "";
 
         public NodeEdit(Context c) {
             super(c);
@@ -261,8 +263,9 @@ public final class Views {
                 }
 
                 public void afterTextChanged(android.text.Editable e) {
-                    if (!setting) {
-                        invoke1(onChange, e.toString());
+                    if (!setting && !e.toString().equals(shown)) {
+                        shown = e.toString();
+                        invoke1(onChange, shown);
                     }
                 }
             });
@@ -271,6 +274,7 @@ public final class Views {
         /** Shows value without reporting it back as an edit. */
         public void show(String value) {
             String s = value == null ? "" : value;
+            shown = s;
             if (!s.contentEquals(getText())) {
                 setting = true;
                 try {
@@ -289,10 +293,12 @@ public final class Views {
         return (android.widget.EditText) c.emit(0x7e47, NodeEdit::new, v -> {
             NodeEdit e = (NodeEdit) v;
             e.onChange = onValueChange;
+            e.setting = true; // setInputType/setSingleLine re-set the text; that is no user edit
             if (inputType != 0 && e.getInputType() != inputType) {
                 e.setInputType(inputType);
             }
             e.setSingleLine(singleLine);
+            e.setting = false;
             String h = label == null ? "" : label;
             if (!h.contentEquals(String.valueOf(e.getHint() == null ? "" : e.getHint()))) {
                 e.setHint(h);

@@ -16,7 +16,7 @@ public final class IconSet {
 
     public static ImageVector addIcon() {
         if (add == null) {
-            add = new ImageVector("Default.Add");
+            add = b3.e_2.z(); // Icons.Default is Icons.Filled: the same Add vector
         }
         return add;
     }

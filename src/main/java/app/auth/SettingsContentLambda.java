@@ -26,19 +26,21 @@ public final class SettingsContentLambda implements a4.e_2 {
         }
         V.Z_2 language = (V.Z_2) slot;
         boolean english = (Boolean) language.getValue();
+        android.content.Context context = (android.content.Context) composer.k(G0.a0_2.b);
         S.z3.b(Strings.pick("Język", "Language"), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131070);
         F0.Views.box(composer, 0x1a9, android.widget.LinearLayout.HORIZONTAL, null, () -> {
-            S.W_2.a(!english, (a4.Function0) () -> setLanguage(language, false), "Polski", null, true, null, null, null, null,
+            S.W_2.a(!english, (a4.Function0) () -> setLanguage(context, language, false), "Polski", null, true, null, null, null, null,
                     null, null, null, composer, 0, 0);
-            S.W_2.a(english, (a4.Function0) () -> setLanguage(language, true), "English", null, true, null, null, null, null,
+            S.W_2.a(english, (a4.Function0) () -> setLanguage(context, language, true), "English", null, true, null, null, null, null,
                     null, null, null, composer, 0, 0);
         });
         return N3.n_2.a;
     }
 
-    private Object setLanguage(V.Z_2 language, boolean english) {
+    private Object setLanguage(android.content.Context context, V.Z_2 language, boolean english) {
         Strings.setEnglish(state.prefs, english);
+        Strings.applyTo(context);
         language.setValue(english);
         return N3.n_2.a;
     }

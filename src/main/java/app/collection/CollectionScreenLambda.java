@@ -156,7 +156,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         boolean inputChanged = composer.f(initialInput);
                         Object inputInitValue = composer.K();
                         // This follows the same pattern for the input text, seeded from the second
-                        // constructor string and passing 1 instead of 0 to InitialValueLambda.
+                        // constructor string and passing 1 instead of 0 to DeferredValueProvider.
                         if (inputChanged || inputInitValue == empty) {
                             inputInitValue = new DeferredValueProvider(initialInput, 1);
                             composer.e0(inputInitValue);
@@ -433,7 +433,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         }
                         a4.a_2 onClick = (a4.a_2) actionValue;
                         composer.p(false);
-                        // The button label is CollectionComposables.loanButtonText, and clicking
+                        // The button label is ComposableLambdas.returnButtonLabel, and clicking
                         // the button calls the cached handler.
                         K2_2.b(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.returnButtonLabel, composer, 805306368, 510);
                     }

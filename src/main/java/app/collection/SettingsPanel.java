@@ -1,7 +1,7 @@
 /*
  * Composable body for a settings column that, when visible, shows one control. Its click handler
  * is a SettingsResetLambda built from the app state and a text state, and
- * SettingsPanelContent.content is passed as its inner content. LibraryScreenContent passes its
+ * LendingLambdaHolder.TrySampleDataLambda is passed as its inner content. LibraryScreenContent passes its
  * showHints flag as visible and its title state as the query.
  */
 package app.collection;

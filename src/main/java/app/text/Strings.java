@@ -37,6 +37,22 @@ public class Strings {
         }
     }
 
+    /**
+     * Makes ctx's string resources (stringResource, e.g. the settings tab) follow the language
+     * setting too: values-en for English, the default (Polish) values otherwise.
+     */
+    @SuppressWarnings("deprecation")
+    public static void applyTo(android.content.Context ctx) {
+        for (android.content.Context c : new android.content.Context[]{ctx, ctx.getApplicationContext()}) {
+            android.content.res.Resources res = c == null ? null : c.getResources();
+            if (res != null) {
+                android.content.res.Configuration conf = new android.content.res.Configuration(res.getConfiguration());
+                conf.setLocale(english ? Locale.ENGLISH : new Locale("pl"));
+                res.updateConfiguration(conf, res.getDisplayMetrics());
+            }
+        }
+    }
+
     public static boolean isEnglish() {
         return english;
     }
