@@ -27,6 +27,7 @@ public class MainActivity extends Activity {
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new InitNotificationsJob(getApplicationContext(), null));
         app.text.Strings.load(appState.prefs);
+        app.text.Strings.applyTo(this);
         CollectionScreenLambda screen = new CollectionScreenLambda(appState, "zbiory", "");
         ScreenHost host = new ScreenHost(this);
         runtime.ComposeHost.setContent(this, (Function2<Object, Object, Object>) (composer, changed) ->
