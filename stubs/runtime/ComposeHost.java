@@ -46,6 +46,7 @@ public final class ComposeHost {
             hosts.removeIf(h -> h.activity == activity || h.activity.isDestroyed()
                     || h.activity.getApplication() != activity.getApplication());
             hosts.add(host);
+            scheduled = false; // a recomposition posted to a looper that was since reset (an earlier test) never runs
         }
         activity.setContentView(host.root, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -1,8 +1,7 @@
 /*
  * The app's record store: every record (app.collection.Entry) by id, kept in memory in a state
  * flow and on disk as one JSON array in file. The constructor reads back what an earlier
- * instance wrote. entries, items and p are the same flow under the names its readers use; writers
- * hold lock, persist the new map first and then publish it.
+ * instance wrote. Writers hold lock, persist the new map first and then publish it to entries.
  */
 package storage;
 
@@ -24,14 +23,12 @@ public final class JsonFileStore {
     public final File file;
     public final Object lock = new Object();
     public final n4.F_2 entries;
-    public final n4.F_2 items;
-    public final n4.F_2 p;
     /** Time of a write, in milliseconds. */
     public final a4.a_2 clock = () -> System.currentTimeMillis();
 
     public JsonFileStore(File file) {
         this.file = file;
-        this.entries = this.items = this.p = new n4.F_2(load(file));
+        this.entries = new n4.F_2(load(file));
     }
 
     /** A missing file is an empty store; a record that does not parse is skipped. */

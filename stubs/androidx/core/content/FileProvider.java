@@ -24,7 +24,7 @@ import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends ContentProvider {
     private static final String META_DATA = "android.support.FILE_PROVIDER_PATHS";
-    private static final Map<String, Map<String, File>> ROOTS = new HashMap<>();
+    private static final Map<String, Map<String, File>> ROOTS = new HashMap<>(); // by authority and app files dir
     private String authority;
 
     public FileProvider() {
@@ -62,7 +62,8 @@ public class FileProvider extends ContentProvider {
     }
 
     private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = ROOTS.get(authority);
+        String key = authority + ':' + context.getFilesDir();
+        Map<String, File> roots = ROOTS.get(key);
         if (roots != null) return roots;
         roots = new LinkedHashMap<>();
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
@@ -90,7 +91,7 @@ public class FileProvider extends ContentProvider {
         } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
             throw new IllegalArgumentException("Failed to parse " + META_DATA + " meta-data", e);
         }
-        ROOTS.put(authority, roots);
+        ROOTS.put(key, roots);
         return roots;
     }
 

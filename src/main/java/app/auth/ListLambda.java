@@ -28,9 +28,9 @@ public final class ListLambda implements a4.Function0 {
     @Override
     public Object invoke() {
         for (Object loan : loans) {
-            st.delete(((Loan) loan).uuid);
+            st.touchEntry(((Loan) loan).uuid);
         }
-        st.delete(id);
+        st.touchEntry(id);
         if (onBack != null) {
             onBack.a();
         }

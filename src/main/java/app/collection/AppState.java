@@ -34,7 +34,7 @@ public final class AppState extends CollectionStore {
      * The edit methods write through store; touchEntry also locks on store.lock while it replaces
      * the entries map.
      */
-    public final JsonFileStore store, jsonStore;
+    public final JsonFileStore store;
     public final File picturesDir;
     public final ChangeNotifier changes;
 
@@ -46,7 +46,7 @@ public final class AppState extends CollectionStore {
      */
     public AppState(Context ctx, Object settings) {
         File katalog = ctx.getFilesDir();
-        this.store = this.jsonStore = new JsonFileStore(new File(katalog, ctx.getString(pl.amkbit.zbiory.R.string.db_filename)));
+        this.store = new JsonFileStore(new File(katalog, ctx.getString(pl.amkbit.zbiory.R.string.db_filename)));
         this.picturesDir = new File(katalog, "zbiory/pliki");
         this.prefs = ctx.getApplicationContext().getSharedPreferences("zbiory", 0);
         this.changes = new ChangeNotifier(this);
@@ -80,11 +80,6 @@ public final class AppState extends CollectionStore {
                 "z(Ljava/lang/String;Lorg/json/JSONObject;)Lcom/example/zbiory/Pozyczka;", 0, 2)),
             I4.b_2.t(new ui.a_2(15), new ui.a_2(16)));
         return new CollectionFilters(items, loans);
-    }
-
-    /** The main screen's name for fromMap. */
-    public static CollectionFilters parseFilters(Map<String, ?> m) {
-        return fromMap(m);
     }
 
     /**

@@ -119,18 +119,18 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         }
                         a4.c_2 callback = (a4.c_2) callbackValue;
                         composer.p(false);
-                        // The items map comes from the view model's jsonStore, and it drives the
+                        // The items map comes from the view model's store, and it drives the
                         // filter cache below.
-                        P0_2 itemsState = V.d_2.t((n4.F_2) viewModel.jsonStore.items, composer);
+                        P0_2 itemsState = V.d_2.t((n4.F_2) viewModel.store.entries, composer);
                         Map items = (Map) itemsState.getValue();
                         composer.U(-1491957942);
                         boolean itemsChanged = composer.f(items);
                         Object filtersValue = composer.K();
-                        // parseFilters runs only when composer.f reports a different map or
+                        // fromMap runs only when composer.f reports a different map or
                         // nothing is cached yet, so an unchanged map reuses the earlier
                         // CollectionFilters.
                         if (itemsChanged || filtersValue == empty) {
-                            filtersValue = AppState.parseFilters((Map) itemsState.getValue());
+                            filtersValue = AppState.fromMap((Map) itemsState.getValue());
                             composer.e0(filtersValue);
                         }
                         CollectionFilters filters = (CollectionFilters) filtersValue;

@@ -20,17 +20,4 @@ public abstract class CollectionStore {
     public abstract void touchEntry(String id);
 
     public abstract File photoFile(String id);
-
-    /** A new loan gets a new id (its id is blank). */
-    public final void addLoan(Loan loan) {
-        saveLoan(loan);
-    }
-
-    public final void update(Loan loan) {
-        saveLoan(loan);
-    }
-
-    public final void delete(String id) {
-        touchEntry(id);
-    }
 }

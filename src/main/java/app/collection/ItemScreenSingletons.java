@@ -18,7 +18,20 @@ public abstract class ItemScreenSingletons {
         @Override
         public Object d(Object composer, Object changed) {
             if (arrow == null) {
-                arrow = new u0.d_2("AutoMirrored.Filled.ArrowBack", true).b();
+                u0.d_2 builder = new u0.d_2("AutoMirrored.Filled.ArrowBack", true);
+                t4.j_2 path = new t4.j_2(2);
+                path.j(20.0F, 11.0F);
+                path.h(7.83F, 11.0F);
+                path.i(5.59F, -5.59F);
+                path.h(12.0F, 4.0F);
+                path.i(-8.0F, 8.0F);
+                path.i(8.0F, 8.0F);
+                path.i(1.41F, -1.41F);
+                path.h(7.83F, 13.0F);
+                path.h(20.0F, 13.0F);
+                path.c();
+                u0.d_2.a(builder, path.l, new o0.Q(o0.t_2.b));
+                arrow = builder.b();
             }
             S.I1_2.a(arrow, app.util.Lang.pick("Wstecz", "Back"), null, 0L, (V.q_2) composer, 0, 12);
             return N3.n_2.a;

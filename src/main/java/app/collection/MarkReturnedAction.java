@@ -34,7 +34,7 @@ public final class MarkReturnedAction implements a4.Function0 {
                     Loan returned = Loan.markReturned(this.target, it);
                     // Saving happens before the message, so the callback runs only if update
                     // returns without throwing.
-                    this.store.update(returned);
+                    this.store.saveLoan(returned);
                     String message = Strings.choose("Oddane \u2014 dzi\u0119kujemy!", "Returned");
                     this.timeModel.invoke(message);
                     return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class MarkReturnedAction implements a4.Function0 {
                     String it = this.date.toString();
                     Intrinsics.checkNotNullExpressionValue(it, "toString(...)");
                     Loan returned = Loan.markReturned(this.target, it);
-                    this.store.update(returned);
+                    this.store.saveLoan(returned);
                     String message = Strings.choose("Oddane", "Returned");
                     this.timeModel.invoke(message);
                     return Unit.INSTANCE;

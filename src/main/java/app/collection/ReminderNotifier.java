@@ -59,7 +59,7 @@ public abstract class ReminderNotifier {
             String str = string2 == null ? "" : string2;
             // At most one reminder per day.
             if (!str.equals(now.toString())) {
-                Iterable loans = AppState.fromMap((Map) ((n4.F_2) appState.store.p).getValue()).loans;
+                Iterable loans = AppState.fromMap((Map) ((n4.F_2) appState.store.entries).getValue()).loans;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : loans) {
                     if (j4.g_2.y0(((Loan) obj).zwrot)) {

@@ -42,7 +42,7 @@ public final class SaveLoanAction implements a4.Function0 {
         // The null argument and the final 128 are passed unchanged on every save, so only the
         // values read above differ between loans.
         Loan entry = new Loan(this.type, trimmedTitle, trimmedPerson, phoneValue, today, dueValue, null, this.isBorrowing, 128);
-        this.store.addLoan(entry);
+        this.store.saveLoan(entry);
         // onSaved runs only after addLoan returns, so if addLoan throws, the callback is not
         // reached.
         this.onSaved.invoke();
