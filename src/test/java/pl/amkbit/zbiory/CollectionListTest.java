@@ -11,7 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CollectionListTest {
 
-    /** Job 11: the empty list's sample button fills the list (owned items only, sorted) and the loans. */
+    /**
+     * Job 11, and the list's order (job 1; search and chips are in ItemsTest): the empty list's sample button
+     * fills the list with the owned items, by kind, series, number and title, and the loans.
+     */
     @Test
     public void sampleDataFillsTheSortedList() {
         Ui ui = new Ui().click("Try with sample data");
@@ -29,23 +32,6 @@ public class CollectionListTest {
         }
         ui.click("Loans");
         assertTrue(ui.texts().toString(), ui.shows("Sztuka kochania"));
-        assertTrue(ui.shows("Lalka"));
-    }
-
-    /** Job 1: the search text (any case, over title, author, series, code, place, year) and the category chips. */
-    @Test
-    public void searchAndCategoryChipsNarrowTheList() {
-        Ui ui = new Ui().click("Try with sample data").type("Search", "SZAFKA");
-        assertTrue(ui.shows("Kind of Blue (winyl)"));
-        assertTrue(ui.shows("Nowe Ateny"));
-        assertFalse(ui.shows("Lalka"));
-        ui.click("Books");
-        assertTrue(ui.texts().toString(), ui.shows("Nothing found."));
-        ui.type("Search", "9788375780635");
-        assertTrue(ui.shows("Wiedźmin. Ostatnie życzenie"));
-        assertFalse(ui.shows("Wiedźmin. Miecz przeznaczenia"));
-        ui.type("Search", "").click("All");
-        assertTrue(ui.shows("Catan"));
         assertTrue(ui.shows("Lalka"));
     }
 }
