@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        appState = new AppState(this, getSharedPreferences("ustawienia", MODE_PRIVATE));
+        appState = new AppState(this, d4.a_2.C(getString(R.string.db_filename)));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new InitNotificationsJob(getApplicationContext(), null));
         app.text.Strings.load(appState.prefs);
