@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +22,7 @@ public class ItemFormTest {
         assertTrue("a blank title is not saved", ui.shows("New item"));
         ui.click("Comic").type("Title", "Solaris").type("ISBN / EAN", "978-83-08 x!").click("Good")
             .type("Value", "1 234,50 zł");
-        checkBox(ui, "Read").performClick();
+        ui.toggle("Read").performClick();
         Ui.idle();
         ui.click("Save").restart();
         assertTrue(ui.texts().toString(), ui.shows("PLN 1,234.50"));
@@ -33,16 +31,7 @@ public class ItemFormTest {
         assertEquals("978-83-08x", ((EditText) Ui.find(ui.root(), "ISBN / EAN")).getText().toString());
         assertTrue(((View) Ui.find(ui.root(), "Comic").getParent()).isSelected());
         assertTrue(((View) Ui.find(ui.root(), "Good").getParent()).isSelected());
-        assertTrue(checkBox(ui, "Read").isChecked());
-        assertTrue(checkBox(ui, "In my collection").isChecked());
-    }
-
-    /** The CheckBox next to a label in the form's rows. */
-    static CheckBox checkBox(Ui ui, String label) {
-        ViewGroup row = (ViewGroup) Ui.find(ui.root(), label).getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof CheckBox) return (CheckBox) row.getChildAt(i);
-        }
-        throw new AssertionError("no checkbox by " + label);
+        assertTrue(ui.toggle("Read").isChecked());
+        assertTrue(ui.toggle("In my collection").isChecked());
     }
 }

@@ -3,9 +3,6 @@ package pl.amkbit.zbiory;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,16 +14,6 @@ public class SeriesGapsTest {
     static Ui add(Ui ui, String title, String series, String number) {
         return ui.click(ui.shows("Add the first item") ? "Add the first item" : "Add")
                 .type("Title", title).type("Series", series).type("No.", number);
-    }
-
-    /** The owned switch beside "In my collection" in the item form. */
-    static CompoundButton ownedSwitch(Ui ui) {
-        ViewGroup row = (ViewGroup) Ui.find(ui.root(), "In my collection").getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            View v = row.getChildAt(i);
-            if (v instanceof CompoundButton) return (CompoundButton) v;
-        }
-        throw new AssertionError("no switch in " + ui.texts());
     }
 
     @Test
@@ -44,7 +31,7 @@ public class SeriesGapsTest {
         add(ui, "Saga 1", "Saga", "1").click("Save");
         add(ui, "Saga 4", " Saga ", "4").click("Save");
         add(ui, "Saga 2", "Saga", "2");
-        ownedSwitch(ui).performClick();
+        ui.toggle("In my collection").performClick();
         Ui.idle();
         ui.click("Save");
         add(ui, "Duo 1", "Duo", "1").click("Save");

@@ -50,6 +50,15 @@ public class Ui {
         return this;
     }
 
+    /** The checkbox or switch that stands in one row with a label. */
+    public CompoundButton toggle(String label) {
+        ViewGroup row = (ViewGroup) find(root(), label).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton) return (CompoundButton) row.getChildAt(i);
+        }
+        throw new AssertionError("no checkbox or switch by " + label + " in " + texts());
+    }
+
     public boolean shows(String text) {
         return find(root(), text) != null;
     }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,10 +15,7 @@ public class WishlistTest {
 
     /** Flips the item form's "In my collection" switch, which stands beside its label. */
     static void untickOwned(Ui ui) {
-        ViewGroup row = (ViewGroup) Ui.find(ui.root(), "In my collection").getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof CompoundButton) row.getChildAt(i).performClick();
-        }
+        ui.toggle("In my collection").performClick();
         Ui.idle();
     }
 
