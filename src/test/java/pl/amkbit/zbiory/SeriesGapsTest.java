@@ -31,8 +31,7 @@ public class SeriesGapsTest {
         add(ui, "Saga 1", "Saga", "1").click("Save");
         add(ui, "Saga 4", " Saga ", "4").click("Save");
         add(ui, "Saga 2", "Saga", "2");
-        ui.toggle("In my collection").performClick();
-        Ui.idle();
+        WishlistTest.untickOwned(ui);
         ui.click("Save");
         add(ui, "Duo 1", "Duo", "1").click("Save");
         add(ui, "Duo 2", "Duo", "2").click("Save");
