@@ -5,6 +5,7 @@ package B4;
 
 import android.content.Context;
 import android.os.Process;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings("unchecked")
 public class m_2 {
@@ -18,7 +19,7 @@ public class m_2 {
 
     /** ResultKt.createFailure: the failed-Result value holding the exception. */
     public static Object l(Throwable exception) {
-        b4.i_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new stdlib.Failure(exception);
     }
 
@@ -37,8 +38,8 @@ public class m_2 {
 
     /** ContextCompat.checkSelfPermission */
     public static int i(Context context, String permission) {
-        b4.i_2.e(context, "context");
-        b4.i_2.e(permission, "permission");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(permission, "permission");
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 

@@ -2,6 +2,7 @@
 package b3;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public class e_2 {
     protected e_2() {
@@ -10,7 +11,7 @@ public class e_2 {
     /** A new random id (UUID text). */
     public static String I() {
         String id = UUID.randomUUID().toString();
-        b4.i_2.d(id, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         return id;
     }
 

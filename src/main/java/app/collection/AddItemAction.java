@@ -5,6 +5,7 @@
 package app.collection;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddItemAction implements a4.Function0 {
     public final AppState store;
@@ -22,7 +23,7 @@ public final class AddItemAction implements a4.Function0 {
         // LocalDate.toString gives the ISO-8601 year-month-day form, which is what the copy
         // stores.
         String today = LocalDate.now().toString();
-        b4.Intrinsics.d(today, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
         Item updated = Item.copy(this.item, null, null, null, null, null, null, null, 0, null, 0L, null, true, false, null, 0, null, today, 63487);
         // The save happens before the callback, so onAdded runs only after saveItem has returned,
         // and it does not run if saveItem throws.

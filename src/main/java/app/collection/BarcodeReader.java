@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BarcodeReader {
     /**
@@ -45,14 +46,14 @@ public abstract class BarcodeReader {
         // Field a of the reader's result is returned as the text; any exception from reader.a
         // propagates to the caller.
         String str = reader.a(binaryBitmap, (Map) hints).a;
-        b4.i_2.d(str, "getText(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "getText(...)");
         return str;
     }
 
     public static String decodeBarcodeFromUri(Context context, Uri uri) throws IOException {
         Bitmap bitmap;
-        b4.i_2.e(context, "ctx");
-        b4.i_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         BitmapFactory.Options options = new BitmapFactory.Options();
         // inJustDecodeBounds makes decodeStream fill only outWidth and outHeight without
         // allocating pixels, which is needed to choose inSampleSize before the real decode.
@@ -111,7 +112,7 @@ public abstract class BarcodeReader {
                     Matrix matrix = new Matrix();
                     matrix.postRotate(floatValue);
                     rotated = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
-                    b4.i_2.d(rotated, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
                 }
                 result = decodeBarcode(rotated);
             } catch (Throwable e) {

@@ -8,6 +8,7 @@
 package app.collection;
 
 import com.google.android.gms.internal.ads.c1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookItem extends Item {
     public static final ItemFactory Companion = new ItemFactory();
@@ -35,17 +36,17 @@ public final class BookItem extends Item {
      */
     public BookItem(String str, String str2, Category category, String str3, String str4, String str5, String str6, int i, ItemCondition itemCondition, long j, String str7, boolean posiadam, boolean zaliczone, String str8, int i2, String str9, String str10) {
         super(str, str2, category, str3, str4, str5, str6, i, itemCondition, j, str7, posiadam, zaliczone, str8, i2, str9, str10);
-        b4.i_2.e(str, "uuid");
-        b4.i_2.e(category, "rodzaj");
-        b4.i_2.e(str3, "autor");
-        b4.i_2.e(str4, "rok");
-        b4.i_2.e(str5, "kod");
-        b4.i_2.e(str6, "seria");
-        b4.i_2.e(itemCondition, "stan");
-        b4.i_2.e(str7, "miejsce");
-        b4.i_2.e(str8, "zaliczoneDnia");
-        b4.i_2.e(str9, "notatka");
-        b4.i_2.e(str10, "dodano");
+        Intrinsics.checkNotNullParameter(str, "uuid");
+        Intrinsics.checkNotNullParameter(category, "rodzaj");
+        Intrinsics.checkNotNullParameter(str3, "autor");
+        Intrinsics.checkNotNullParameter(str4, "rok");
+        Intrinsics.checkNotNullParameter(str5, "kod");
+        Intrinsics.checkNotNullParameter(str6, "seria");
+        Intrinsics.checkNotNullParameter(itemCondition, "stan");
+        Intrinsics.checkNotNullParameter(str7, "miejsce");
+        Intrinsics.checkNotNullParameter(str8, "zaliczoneDnia");
+        Intrinsics.checkNotNullParameter(str9, "notatka");
+        Intrinsics.checkNotNullParameter(str10, "dodano");
         this.uuid = str;
         this.tytul = str2;
         this.rodzaj = category;
@@ -92,18 +93,18 @@ public final class BookItem extends Item {
         // Dereferences bookItem, so a null source fails here even when mask is 0 and no field was
         // read from it.
         bookItem.getClass();
-        b4.i_2.e(newUuid, "uuid");
-        b4.i_2.e(newTytul, "tytul");
-        b4.i_2.e(newRodzaj, "rodzaj");
-        b4.i_2.e(newAutor, "autor");
-        b4.i_2.e(newRok, "rok");
-        b4.i_2.e(newKod, "kod");
-        b4.i_2.e(newSeria, "seria");
-        b4.i_2.e(newStan, "stan");
-        b4.i_2.e(newMiejsce, "miejsce");
-        b4.i_2.e(newZaliczoneDnia, "zaliczoneDnia");
-        b4.i_2.e(newNotatka, "notatka");
-        b4.i_2.e(newDodano, "dodano");
+        Intrinsics.checkNotNullParameter(newUuid, "uuid");
+        Intrinsics.checkNotNullParameter(newTytul, "tytul");
+        Intrinsics.checkNotNullParameter(newRodzaj, "rodzaj");
+        Intrinsics.checkNotNullParameter(newAutor, "autor");
+        Intrinsics.checkNotNullParameter(newRok, "rok");
+        Intrinsics.checkNotNullParameter(newKod, "kod");
+        Intrinsics.checkNotNullParameter(newSeria, "seria");
+        Intrinsics.checkNotNullParameter(newStan, "stan");
+        Intrinsics.checkNotNullParameter(newMiejsce, "miejsce");
+        Intrinsics.checkNotNullParameter(newZaliczoneDnia, "zaliczoneDnia");
+        Intrinsics.checkNotNullParameter(newNotatka, "notatka");
+        Intrinsics.checkNotNullParameter(newDodano, "dodano");
         // The result is a new instance; bookItem itself is left untouched.
         return new BookItem(newUuid, newTytul, newRodzaj, newAutor, newRok, newKod, newSeria, newNr, newStan, newWartosc, newMiejsce, newPosiadam, newZaliczone, newZaliczoneDnia, newOcena, newNotatka, newDodano);
     }
@@ -133,7 +134,7 @@ public final class BookItem extends Item {
             return false;
         }
         BookItem bookItem = (BookItem) obj;
-        if (!b4.i_2.a(this.uuid, bookItem.uuid) || !b4.i_2.a(this.tytul, bookItem.tytul) || this.rodzaj != bookItem.rodzaj || !b4.i_2.a(this.autor, bookItem.autor) || !b4.i_2.a(this.rok, bookItem.rok) || !b4.i_2.a(this.kod, bookItem.kod) || !b4.i_2.a(this.seria, bookItem.seria) || this.nr != bookItem.nr || this.stan != bookItem.stan || this.wartosc != bookItem.wartosc || !b4.i_2.a(this.miejsce, bookItem.miejsce) || this.posiadam != bookItem.posiadam || this.zaliczone != bookItem.zaliczone || !b4.i_2.a(this.zaliczoneDnia, bookItem.zaliczoneDnia) || this.ocena != bookItem.ocena || !b4.i_2.a(this.notatka, bookItem.notatka) || !b4.i_2.a(this.dodano, bookItem.dodano)) {
+        if (!Intrinsics.areEqual(this.uuid, bookItem.uuid) || !Intrinsics.areEqual(this.tytul, bookItem.tytul) || this.rodzaj != bookItem.rodzaj || !Intrinsics.areEqual(this.autor, bookItem.autor) || !Intrinsics.areEqual(this.rok, bookItem.rok) || !Intrinsics.areEqual(this.kod, bookItem.kod) || !Intrinsics.areEqual(this.seria, bookItem.seria) || this.nr != bookItem.nr || this.stan != bookItem.stan || this.wartosc != bookItem.wartosc || !Intrinsics.areEqual(this.miejsce, bookItem.miejsce) || this.posiadam != bookItem.posiadam || this.zaliczone != bookItem.zaliczone || !Intrinsics.areEqual(this.zaliczoneDnia, bookItem.zaliczoneDnia) || this.ocena != bookItem.ocena || !Intrinsics.areEqual(this.notatka, bookItem.notatka) || !Intrinsics.areEqual(this.dodano, bookItem.dodano)) {
             return false;
         }
         return true;

@@ -26,6 +26,7 @@ import V.P0_2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances keep their inputs in final fields and read them on every call to c, so the same object
@@ -84,7 +85,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                     ScreenHost host = (ScreenHost) w1;
                     V.q_2 composer = (V.q_2) w2;
                     int changed = ((Number) w3).intValue();
-                    b4.i_2.e(host, "s");
+                    Intrinsics.checkNotNullParameter(host, "s");
                     // A zero under mask 6 means the host's change state is not yet recorded. It is
                     // computed with composer.f(host) when bit 8 is clear and composer.h(host)
                     // otherwise; true sets 4 and false sets 2. Example: changed 0 with a true
@@ -393,7 +394,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                     A.B_2 columnScope = (A.B_2) w1;
                     V.q_2 composer = (V.q_2) w2;
                     int changed = ((Number) w3).intValue();
-                    b4.i_2.e(columnScope, "$this$Karta");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
                     // This skips only when (changed & 0x11) equals 16 and composer.B() is true.
                     // Example: changed 16 may skip, while changed 17 gives 17 & 0x11 = 17 and
                     // always runs.

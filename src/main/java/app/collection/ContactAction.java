@@ -19,7 +19,7 @@ import http2.Reader;
 
 import functions.Action;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Unit;
 

@@ -5,7 +5,7 @@
 package app.collection;
 
 import hashing.HashCodes;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 

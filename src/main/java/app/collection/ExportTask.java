@@ -15,7 +15,7 @@ import android.graphics.pdf.PdfDocument;
 import android.text.Layout;
 import android.text.TextPaint;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import collections.Iterables;
 import collections.Lists;

@@ -9,6 +9,7 @@
 package app.collection;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterChipsContent implements a4.Function3 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class FilterChipsContent implements a4.Function3 {
     }
 
     public final void invoke(A.Y_2 flowRowScope, V.q_2 composer, int flags) {
-        b4.Intrinsics.e(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // When the flags signal no change and the composer allows skipping, nothing is re-emitted
         // and the earlier output is kept.
         if ((flags & 17) == 16 && composer.B()) {
@@ -80,7 +81,7 @@ public final class FilterChipsContent implements a4.Function3 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, V.q_2 composer, int flags) {
-        b4.Intrinsics.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
             return;

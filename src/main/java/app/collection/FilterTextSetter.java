@@ -4,6 +4,8 @@
  */
 package app.collection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterTextSetter implements a4.c_2 {
     public final int variant;
     public final V.Z_2 query;
@@ -25,13 +27,13 @@ public final class FilterTextSetter implements a4.c_2 {
         String it = (String) obj;
         switch (i) {
         case 0:
-            b4.i_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             queryState.setValue(it);
             filterState.setValue("");
             return N3.n_2.a;
         default:
             // Also switches the filter back to the collections tab.
-            b4.i_2.e(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             queryState.setValue(it);
             filterState.setValue("zbiory");
             return N3.n_2.a;

@@ -7,6 +7,7 @@ package app.collection;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitNotificationsJob extends T3.i_2 implements a4.e_2 {
     public final Context context;
@@ -30,7 +31,7 @@ public final class InitNotificationsJob extends T3.i_2 implements a4.e_2 {
     public final Object n(Object obj) {
         B4.m_2.K(obj);
         // The channel is created before the alarm, so it exists by the time a reminder is posted.
-        if (!b4.i_2.a(Build.FINGERPRINT, "robolectric")) {
+        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             ReminderNotifier.createChannel(this.context);
             ReminderNotifier.scheduleDailyAlarm(this.context);
         }

@@ -7,17 +7,18 @@ package app.collection;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ItemParser {
     public static ItemRecord parseEntry(JSONObject jSONObject) throws JSONException {
         String optString = jSONObject.optString("grupa");
-        b4.i_2.e(optString, "grupa");
+        Intrinsics.checkNotNullParameter(optString, "grupa");
         String string = jSONObject.getString("uuid");
-        b4.i_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = jSONObject.getString("typ");
-        b4.i_2.d(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         String optString2 = jSONObject.optString("lokal");
-        b4.i_2.d(optString2, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
         JSONObject optJSONObject = jSONObject.optJSONObject("dane");
         if (optJSONObject == null) {
             optJSONObject = new JSONObject();

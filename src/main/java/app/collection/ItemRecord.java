@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.c1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ItemRecord {
     public final String uuid;
@@ -34,7 +35,7 @@ public class ItemRecord {
         // In org.json, put with a null value removes the key, so a null group or location is left
         // out of the output rather than written as null.
         JSONObject put = new JSONObject().put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.location).put("dane", this.data).put("zmieniono", this.modifiedAt).put("usuniety", this.deleted);
-        b4.i_2.d(put, "put(...)");
+        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
         return put;
     }
 
@@ -49,19 +50,19 @@ public class ItemRecord {
         ItemRecord rekord = (ItemRecord) obj;
         String ownUuid = this.uuid;
         String otherUuid = rekord.uuid;
-        if (!b4.i_2.a(ownUuid, otherUuid)) {
+        if (!Intrinsics.areEqual(ownUuid, otherUuid)) {
             return false;
         }
-        if (!b4.i_2.a(this.type, rekord.type)) {
+        if (!Intrinsics.areEqual(this.type, rekord.type)) {
             return false;
         }
-        if (!b4.i_2.a(this.group, rekord.group)) {
+        if (!Intrinsics.areEqual(this.group, rekord.group)) {
             return false;
         }
-        if (!b4.i_2.a(this.location, rekord.location)) {
+        if (!Intrinsics.areEqual(this.location, rekord.location)) {
             return false;
         }
-        return b4.i_2.a(this.data, rekord.data) && this.modifiedAt == rekord.modifiedAt && this.deleted == rekord.deleted;
+        return Intrinsics.areEqual(this.data, rekord.data) && this.modifiedAt == rekord.modifiedAt && this.deleted == rekord.deleted;
     }
 
     @Override

@@ -58,6 +58,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members; the abstract modifier stops anyone from creating an instance with
@@ -285,7 +286,7 @@ public abstract class ItemScreens {
             Iterable pozyczki = d.loans;
             ArrayList wPozycji = new ArrayList<>();
             for (Object loan : pozyczki) {
-                if (b4.i_2.a(((Loan) loan).itemId, id)) {
+                if (Intrinsics.areEqual(((Loan) loan).itemId, id)) {
                     wPozycji.add(loan);
                 }
             }
@@ -295,7 +296,7 @@ public abstract class ItemScreens {
             Loan aktywna = null;
             for (Object next : pozyczki) {
                 Loan loan = (Loan) next;
-                if (j4.g_2.y0(loan.returnDate) && !loan.incoming && b4.i_2.a(loan.itemId, id)) {
+                if (j4.g_2.y0(loan.returnDate) && !loan.incoming && Intrinsics.areEqual(loan.itemId, id)) {
                     aktywna = loan;
                     break;
                 }
@@ -322,7 +323,7 @@ public abstract class ItemScreens {
             V.d_2.S(composer, F0.j_2.c(), colMeasure);
             V.d_2.S(composer, F0.j_2.e(), colP);
             F0.h setCompositeKeyHash = F0.j_2.b();
-            if (composer.A() || !b4.i_2.a(composer.K(), colCompKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), colCompKey)) {
                 c1.p(colCompKey, composer, colCompKey, setCompositeKeyHash);
             }
             V.d_2.S(composer, F0.j_2.d(), colMod2);
@@ -342,7 +343,7 @@ public abstract class ItemScreens {
             V.d_2.S(composer, F0.j_2.c(), rowMeasure);
             V.d_2.S(composer, F0.j_2.e(), rowP);
             F0.h setCompositeKeyHash2 = F0.j_2.b();
-            if (composer.A() || !b4.i_2.a(composer.K(), rowCompKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), rowCompKey)) {
                 c1.p(rowCompKey, composer, rowCompKey, setCompositeKeyHash2);
             }
             V.d_2.S(composer, F0.j_2.d(), rowMod);
@@ -400,7 +401,7 @@ public abstract class ItemScreens {
             V.d_2.S(composer, F0.j_2.c(), colMeasure2);
             V.d_2.S(composer, F0.j_2.e(), colP2);
             F0.h setCompositeKeyHash3 = F0.j_2.b();
-            if (composer.A() || !b4.i_2.a(composer.K(), colCompKey2)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), colCompKey2)) {
                 c1.p(colCompKey2, composer, colCompKey2, setCompositeKeyHash3);
             }
             V.d_2.S(composer, F0.j_2.d(), colMod3);
@@ -418,7 +419,7 @@ public abstract class ItemScreens {
             V.d_2.S(composer, F0.j_2.c(), rowMeasure2);
             V.d_2.S(composer, F0.j_2.e(), rowP2);
             F0.h setCompositeKeyHash4 = F0.j_2.b();
-            if (composer.A() || !b4.i_2.a(composer.K(), rowCompKey2)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), rowCompKey2)) {
                 c1.p(rowCompKey2, composer, rowCompKey2, setCompositeKeyHash4);
             }
             V.d_2.S(composer, F0.j_2.d(), rowMod2);
@@ -446,7 +447,7 @@ public abstract class ItemScreens {
             V.d_2.S(composer, F0.j_2.c(), colMeasure3);
             V.d_2.S(composer, F0.j_2.e(), colP3);
             F0.h setKey = F0.j_2.b();
-            if (composer.A() || !b4.i_2.a(composer.K(), colCompKey3)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), colCompKey3)) {
                 c1.p(colCompKey3, composer, colCompKey3, setKey);
             }
             V.d_2.S(composer, F0.j_2.d(), colMod4);
@@ -536,7 +537,7 @@ public abstract class ItemScreens {
             V.d_2.S(composer, F0.j_2.c(), rowMeasure3);
             V.d_2.S(composer, F0.j_2.e(), rowP3);
             F0.h setCompositeKeyHash5 = F0.j_2.b();
-            if (composer.A() || !b4.i_2.a(composer.K(), rowCompKey3)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), rowCompKey3)) {
                 c1.p(rowCompKey3, composer, rowCompKey3, setCompositeKeyHash5);
             }
             V.d_2.S(composer, F0.j_2.d(), rowMod3);
@@ -588,7 +589,7 @@ public abstract class ItemScreens {
             V.d_2.S(composer, F0.j_2.c(), rowMeasure4);
             V.d_2.S(composer, F0.j_2.e(), rowP4);
             F0.h setCompositeKeyHash6 = F0.j_2.b();
-            if (composer.A() || !b4.i_2.a(composer.K(), rowCompKey4)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), rowCompKey4)) {
                 c1.p(rowCompKey4, composer, rowCompKey4, setCompositeKeyHash6);
             }
             V.d_2.S(composer, F0.j_2.d(), rowMod4);
@@ -631,7 +632,7 @@ public abstract class ItemScreens {
             V.d_2.S(composer, F0.j_2.c(), rowMeasure5);
             V.d_2.S(composer, F0.j_2.e(), rowP5);
             F0.h setCompositeKeyHash7 = F0.j_2.b();
-            if (composer.A() || !b4.i_2.a(composer.K(), rowCompKey5)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), rowCompKey5)) {
                 c1.p(rowCompKey5, composer, rowCompKey5, setCompositeKeyHash7);
             }
             V.d_2.S(composer, F0.j_2.d(), rowMod5);
@@ -720,7 +721,7 @@ public abstract class ItemScreens {
                 V.d_2.S(composer, F0.j_2.c(), rowMeasure6);
                 V.d_2.S(composer, F0.j_2.e(), rowP6);
                 F0.h setCompositeKeyHash8 = F0.j_2.b();
-                if (composer.A() || !b4.i_2.a(composer.K(), rowCompKey6)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), rowCompKey6)) {
                     c1.p(rowCompKey6, composer, rowCompKey6, setCompositeKeyHash8);
                 }
                 V.d_2.S(composer, F0.j_2.d(), rowMod6);
@@ -992,7 +993,7 @@ public abstract class ItemScreens {
             V.d_2.S(composer, F0.j_2.f, rememberMeasurePolicy);
             V.d_2.S(composer, F0.j_2.e, currentCompositionLocalMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !b4.i_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 c1.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(composer, F0.j_2.d, materialized);
@@ -1088,7 +1089,7 @@ public abstract class ItemScreens {
             Iterable items = d.items;
             BookItem found = null;
             for (Object next : items) {
-                if (b4.i_2.a(((BookItem) next).uuid, key)) {
+                if (Intrinsics.areEqual(((BookItem) next).uuid, key)) {
                     found = (BookItem) next;
                     break;
                 }
@@ -1207,7 +1208,7 @@ public abstract class ItemScreens {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(composer, setLocalMap, currentCompositionLocalMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !b4.i_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 c1.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1227,7 +1228,7 @@ public abstract class ItemScreens {
             }
             V.d_2.S(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
             V.d_2.S(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.O || !b4.i_2.a(composer.K(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash2)) {
                 c1.p(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             V.d_2.S(composer, setModifier, materialized2);
@@ -1412,7 +1413,7 @@ public abstract class ItemScreens {
             V.d_2.S(composer, F0.j_2.f, rememberMeasurePolicy);
             V.d_2.S(composer, F0.j_2.e, currentCompositionLocalMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !b4.i_2.a(composer.K(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                 c1.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(composer, F0.j_2.d, materialized);
@@ -1532,7 +1533,7 @@ public abstract class ItemScreens {
             V.d_2.S(composer, F0.j_2.f, rowMeasure);
             V.d_2.S(composer, F0.j_2.e, rowP);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !b4.i_2.a(composer.K(), rowCompKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowCompKey)) {
                 c1.p(rowCompKey, composer, rowCompKey, setCompositeKeyHash);
             }
             V.d_2.S(composer, F0.j_2.d, rowMod);
@@ -1703,7 +1704,7 @@ public abstract class ItemScreens {
             V.d_2.S(composer, F0.j_2.f, boxPolicy);
             V.d_2.S(composer, F0.j_2.e, boxMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !b4.i_2.a(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 c1.p(boxKey, composer, boxKey, setCompositeKeyHash);
             }
             V.d_2.S(composer, F0.j_2.d, boxMod);
@@ -1901,7 +1902,7 @@ public abstract class ItemScreens {
             F0.h setLocalMap = F0.j_2.e;
             V.d_2.S(composer, setLocalMap, rowMap);
             F0.h setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !b4.i_2.a(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 c1.p(rowKey, composer, rowKey, setCompositeKeyHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -1921,7 +1922,7 @@ public abstract class ItemScreens {
             }
             V.d_2.S(composer, setMeasurePolicy, colMeasure);
             V.d_2.S(composer, setLocalMap, colMap);
-            if (composer.O || !b4.i_2.a(composer.K(), colKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), colKey)) {
                 c1.p(colKey, composer, colKey, setCompositeKeyHash);
             }
             V.d_2.S(composer, setModifier, colMod);

@@ -16,7 +16,7 @@ import graphics.ColorConstants;
 import graphics.SolidColor;
 import i18n.Lang;
 import icons.IconSet;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import layout.Spacers;
 import material.IconComposables;

@@ -18,6 +18,7 @@ import app.text.Strings;
 import app.ui.EmptyStateContent;
 
 import com.google.android.gms.internal.ads.c1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryScreenContent implements a4.g_2 {
     /**
@@ -54,7 +55,7 @@ public final class LibraryScreenContent implements a4.g_2 {
         ((Boolean) flagArg).getClass();
         V.q_2 composer = (V.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        b4.i_2.e(paddingValues, "pad");
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         // composer.f(paddingValues) is consulted only when intValue & 6 is zero; when the masked
         // test matches and composer.B() is true, composer.P() runs instead of building the
         // content.
@@ -82,7 +83,7 @@ public final class LibraryScreenContent implements a4.g_2 {
             F0.h setCompoundKey = F0.j_2.g;
             // c1.p is reached only when composer.O is set or the stored value differs from
             // compoundKey, so passes with an unchanged key skip it.
-            if (composer.O || !b4.i_2.a(composer.K(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                 c1.p(compoundKey, composer, compoundKey, setCompoundKey);
             }
             V.d_2.S(composer, F0.j_2.d, materialized);

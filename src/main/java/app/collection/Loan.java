@@ -6,6 +6,8 @@
  */
 package app.collection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Loan {
     public static final LoanFactory Companion = new LoanFactory();
     public static final LoanParser PARSER = Companion;
@@ -23,13 +25,13 @@ public final class Loan {
     public final boolean incoming;
 
     public Loan(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, boolean odKogos) {
-        b4.i_2.e(str, "uuid");
-        b4.i_2.e(str3, "tytul");
-        b4.i_2.e(str4, "komu");
-        b4.i_2.e(str5, "telefon");
-        b4.i_2.e(str6, "od");
-        b4.i_2.e(str7, "termin");
-        b4.i_2.e(str8, "zwrot");
+        Intrinsics.checkNotNullParameter(str, "uuid");
+        Intrinsics.checkNotNullParameter(str3, "tytul");
+        Intrinsics.checkNotNullParameter(str4, "komu");
+        Intrinsics.checkNotNullParameter(str5, "telefon");
+        Intrinsics.checkNotNullParameter(str6, "od");
+        Intrinsics.checkNotNullParameter(str7, "termin");
+        Intrinsics.checkNotNullParameter(str8, "zwrot");
         this.uuid = str;
         this.pozycja = str2;
         this.tytul = str3;
@@ -47,13 +49,13 @@ public final class Loan {
      * Returns a new Loan equal to loan except that zwrot is str; loan itself is unchanged.
      */
     public static Loan markReturned(Loan loan, String str) {
-        b4.i_2.e(loan.uuid, "uuid");
-        b4.i_2.e(loan.pozycja, "pozycja");
-        b4.i_2.e(loan.tytul, "tytul");
-        b4.i_2.e(loan.komu, "komu");
-        b4.i_2.e(loan.telefon, "telefon");
-        b4.i_2.e(loan.od, "od");
-        b4.i_2.e(loan.termin, "termin");
+        Intrinsics.checkNotNullParameter(loan.uuid, "uuid");
+        Intrinsics.checkNotNullParameter(loan.pozycja, "pozycja");
+        Intrinsics.checkNotNullParameter(loan.tytul, "tytul");
+        Intrinsics.checkNotNullParameter(loan.komu, "komu");
+        Intrinsics.checkNotNullParameter(loan.telefon, "telefon");
+        Intrinsics.checkNotNullParameter(loan.od, "od");
+        Intrinsics.checkNotNullParameter(loan.termin, "termin");
         return new Loan(loan.uuid, loan.pozycja, loan.tytul, loan.komu, loan.telefon, loan.od, loan.termin, str, loan.odKogos);
     }
 
@@ -71,7 +73,7 @@ public final class Loan {
             return false;
         }
         Loan loan = (Loan) obj;
-        if (!b4.i_2.a(this.uuid, loan.uuid) || !b4.i_2.a(this.pozycja, loan.pozycja) || !b4.i_2.a(this.tytul, loan.tytul) || !b4.i_2.a(this.komu, loan.komu) || !b4.i_2.a(this.telefon, loan.telefon) || !b4.i_2.a(this.od, loan.od) || !b4.i_2.a(this.termin, loan.termin) || !b4.i_2.a(this.zwrot, loan.zwrot) || this.odKogos != loan.odKogos) {
+        if (!Intrinsics.areEqual(this.uuid, loan.uuid) || !Intrinsics.areEqual(this.pozycja, loan.pozycja) || !Intrinsics.areEqual(this.tytul, loan.tytul) || !Intrinsics.areEqual(this.komu, loan.komu) || !Intrinsics.areEqual(this.telefon, loan.telefon) || !Intrinsics.areEqual(this.od, loan.od) || !Intrinsics.areEqual(this.termin, loan.termin) || !Intrinsics.areEqual(this.zwrot, loan.zwrot) || this.odKogos != loan.odKogos) {
             return false;
         }
         return true;

@@ -23,6 +23,7 @@ import com.google.android.gms.internal.ads.c1;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanDetailContent implements a4.Function3 {
     public final Loan loan;
@@ -42,7 +43,7 @@ public final class LoanDetailContent implements a4.Function3 {
         A.B_2 columnScope = (A.B_2) p1;
         V.q_2 composer = (V.q_2) p2;
         int flags = ((Number) p3).intValue();
-        b4.Intrinsics.e(columnScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -52,7 +53,7 @@ public final class LoanDetailContent implements a4.Function3 {
             Long remaining;
             if (dzien != null) {
                 LocalDate today = this.today;
-                b4.Intrinsics.e(today, "dzis");
+                Intrinsics.checkNotNullParameter(today, "dzis");
                 // ChronoUnit.DAYS.between counts whole days from today to the due date and is
                 // negative once the due date has passed; for example, today on the 10th and due on
                 // the 7th gives -3.
@@ -79,7 +80,7 @@ public final class LoanDetailContent implements a4.Function3 {
             F0.h setLocals = F0.j_2.e;
             V.d_2.S(composer, setLocals, locals);
             F0.h setHash = F0.j_2.g;
-            if (composer.O || !b4.Intrinsics.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 c1.p(hash, composer, hash, setHash);
             }
             F0.h setModifier = F0.j_2.d;
@@ -99,7 +100,7 @@ public final class LoanDetailContent implements a4.Function3 {
             }
             V.d_2.S(composer, setPolicy, columnPolicy);
             V.d_2.S(composer, setLocals, locals2);
-            if (composer.O || !b4.Intrinsics.a(composer.K(), Integer.valueOf(hash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash2))) {
                 c1.p(hash2, composer, hash2, setHash);
             }
             V.d_2.S(composer, setModifier, mod2);

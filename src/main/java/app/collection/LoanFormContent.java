@@ -18,6 +18,7 @@ import S.z3;
 import com.google.android.gms.internal.ads.c1;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanFormContent implements a4.Function3 {
     public final boolean isBorrowing;
@@ -41,7 +42,7 @@ public final class LoanFormContent implements a4.Function3 {
     }
 
     public final void invoke(A.B_2 columnScope, V.q_2 composer, int flags) {
-        b4.Intrinsics.e(columnScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
             return;
@@ -161,7 +162,7 @@ public final class LoanFormContent implements a4.Function3 {
         V.d_2.S(composer, F0.j_2.f, rowPolicy);
         V.d_2.S(composer, F0.j_2.e, locals);
         F0.h setHash = F0.j_2.g;
-        if (composer.O || !b4.Intrinsics.a(composer.K(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
             c1.p(hash, composer, hash, setHash);
         }
         V.d_2.S(composer, F0.j_2.d, mod);

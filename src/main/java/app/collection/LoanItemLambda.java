@@ -29,12 +29,14 @@ import com.google.android.gms.internal.ads.c1;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * f is the only entry point, and kind alone decides which of its three branches runs, so a new row
  * layout needs a new kind value, a constructor that sets it, and a case for it.
  */
-public final class LoanItemLambda extends b4.j_2 implements a4.g_2 {
+public final class LoanItemLambda extends Lambda<Object> implements a4.g_2 {
     /**
      * Set once by each constructor to 0, 1 or 2; any value other than 0 or 1 falls to the default
      * branch.
@@ -115,7 +117,7 @@ public final class LoanItemLambda extends b4.j_2 implements a4.g_2 {
                     // and each composer.Y() by a later composer.p(true), nested in order. Edits
                     // must keep these pairs balanced.
                     composer.U(-536076461);
-                    b4.i_2.b((LocalDate) this.extra);
+                    Intrinsics.checkNotNull((LocalDate) this.extra);
                     LocalDate localDate = (LocalDate) this.extra;
                     composer.U(1229633906);
                     AppState state = this.appState;
@@ -155,7 +157,7 @@ public final class LoanItemLambda extends b4.j_2 implements a4.g_2 {
                     composer.U(-1959799126);
                     Collection collection = (Collection) this.extra;
                     String itemId = item.uuid;
-                    b4.i_2.e(itemId, "pozycja");
+                    Intrinsics.checkNotNullParameter(itemId, "pozycja");
                     // First open, outgoing loan of this item
                     Iterator it = collection.loans.iterator();
                     // When the loop ends, obj holds the first matching loan or null. obj is the
@@ -165,7 +167,7 @@ public final class LoanItemLambda extends b4.j_2 implements a4.g_2 {
                         if (it.hasNext()) {
                             Object next = it.next();
                             Loan candidate = (Loan) next;
-                            if (j4.g_2.y0(candidate.returnDate) && !candidate.incoming && b4.i_2.a(candidate.itemId, itemId)) {
+                            if (j4.g_2.y0(candidate.returnDate) && !candidate.incoming && Intrinsics.areEqual(candidate.itemId, itemId)) {
                                 obj = next;
                                 break;
                             }
@@ -215,7 +217,7 @@ public final class LoanItemLambda extends b4.j_2 implements a4.g_2 {
                     // c1.p runs only when composer.O is true or the value from composer.K()
                     // differs from rowHash. The same test guards the column and trailing nodes
                     // below.
-                    if (composer.O || !b4.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         c1.p(rowHash, composer, rowHash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -238,7 +240,7 @@ public final class LoanItemLambda extends b4.j_2 implements a4.g_2 {
                     }
                     V.d_2.S(composer, setPolicy, columnPolicy);
                     V.d_2.S(composer, setLocals, columnLocals);
-                    if (composer.O || !b4.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         c1.p(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.S(composer, setModifier, columnMaterialized);
@@ -308,7 +310,7 @@ public final class LoanItemLambda extends b4.j_2 implements a4.g_2 {
                     V.d_2.S(composer, F0.j_2.f, trailingPolicy);
                     V.d_2.S(composer, F0.j_2.e, trailingLocals);
                     F0.h setTrailingHash = F0.j_2.g;
-                    if (composer.O || !b4.i_2.a(composer.K(), Integer.valueOf(trailingHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(trailingHash))) {
                         c1.p(trailingHash, composer, trailingHash, setTrailingHash);
                     }
                     V.d_2.S(composer, F0.j_2.d, trailingMaterialized);
@@ -386,7 +388,7 @@ public final class LoanItemLambda extends b4.j_2 implements a4.g_2 {
                     F0.h setLocals = F0.j_2.e;
                     V.d_2.S(composer, setLocals, rowLocals);
                     F0.h setHash = F0.j_2.g;
-                    if (composer.O || !b4.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         c1.p(rowHash, composer, rowHash, setHash);
                     }
                     F0.h setModifier = F0.j_2.d;
@@ -410,7 +412,7 @@ public final class LoanItemLambda extends b4.j_2 implements a4.g_2 {
                     }
                     V.d_2.S(composer, setPolicy, columnPolicy);
                     V.d_2.S(composer, setLocals, columnLocals);
-                    if (composer.O || !b4.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         c1.p(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.S(composer, setModifier, columnMaterialized);

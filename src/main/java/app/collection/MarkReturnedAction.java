@@ -9,7 +9,7 @@ package app.collection;
 import functions.Action;
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.Unit;
 

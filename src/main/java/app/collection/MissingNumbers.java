@@ -4,16 +4,18 @@
  */
 package app.collection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MissingNumbers {
     public final int owned;
     public final java.util.ArrayList numbers;
     public final java.lang.String series;
 
     /**
-     * seria goes through b4.i_2.e before it is stored; numery and maszIle are stored as given.
+     * seria goes through Intrinsics.checkNotNullParameter before it is stored; numery and maszIle are stored as given.
      */
     public MissingNumbers(java.lang.String seria, java.util.ArrayList numery, int maszIle) {
-        b4.i_2.e(seria, "seria");
+        Intrinsics.checkNotNullParameter(seria, "seria");
         this.series = seria;
         this.numbers = numery;
         this.owned = maszIle;
@@ -29,9 +31,9 @@ public final class MissingNumbers {
             return false;
         }
         MissingNumbers that = (MissingNumbers) other;
-        // The series is compared with b4.i_2.a and the numbers with ArrayList.equals, so order and
+        // The series is compared with Intrinsics.areEqual and the numbers with ArrayList.equals, so order and
         // duplicates in the list both matter.
-        if (!b4.i_2.a(this.series, that.series)) {
+        if (!Intrinsics.areEqual(this.series, that.series)) {
             return false;
         }
         if (!this.numbers.equals(that.numbers)) {

@@ -11,6 +11,7 @@ import S.z3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingSeriesContent implements a4.Function3 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class MissingSeriesContent implements a4.Function3 {
     }
 
     public final void invoke(A.B_2 columnScope, V.q_2 composer, int flags) {
-        b4.Intrinsics.e(columnScope, "$this$Karta");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Karta");
         // When the flags signal no change and the composer may skip, the previous output stays in
         // place.
         if ((flags & 17) == 16 && composer.B()) {
@@ -60,7 +61,7 @@ public final class MissingSeriesContent implements a4.Function3 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.a_2 itemScope, V.q_2 composer, int flags) {
-        b4.Intrinsics.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
             return;

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfReportWriter {
     /**
@@ -47,7 +48,7 @@ public final class PdfReportWriter {
     public int pageNumber;
 
     public PdfReportWriter(String str) {
-        b4.i_2.e(str, "stopka");
+        Intrinsics.checkNotNullParameter(str, "stopka");
         this.stopka = str;
         this.document = new PdfDocument();
         TextPaint textPaint = new TextPaint();
@@ -91,9 +92,9 @@ public final class PdfReportWriter {
         this.pageNumber++;
         PdfDocument.Page page2 = this.document.startPage(new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber).create());
         this.page = page2;
-        b4.i_2.b(page2);
+        Intrinsics.checkNotNull(page2);
         Canvas canvas = page2.getCanvas();
-        b4.i_2.e(canvas, "<set-?>");
+        Intrinsics.checkNotNullParameter(canvas, "<set-?>");
         this.canvas = canvas;
         // Resets the cursor to the 40-unit top margin.
         this.y = 40.0f;
@@ -104,7 +105,7 @@ public final class PdfReportWriter {
         if (canvas != null) {
             return canvas;
         }
-        b4.i_2.i("c");
+        Intrinsics.throwUninitializedPropertyAccessException("c");
         throw null;
     }
 
@@ -112,13 +113,13 @@ public final class PdfReportWriter {
         // The float width is cast to int, so 515.0 becomes 515; lines wrap at that width, and the
         // layout's height grows with the number of wrapped lines.
         StaticLayout build = StaticLayout.Builder.obtain(str, 0, str.length(), textPaint, (int) width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-        b4.i_2.d(build, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return build;
     }
 
     public final void drawParagraph(String str, TextPaint textPaint) {
-        b4.i_2.e(str, "t");
-        b4.i_2.e(textPaint, "f");
+        Intrinsics.checkNotNullParameter(str, "t");
+        Intrinsics.checkNotNullParameter(textPaint, "f");
         // Text width is the page width minus both 40-unit margins: 595 - 80 = 515.
         StaticLayout layout = buildLayout(str, textPaint, 595 - (40.0f * 2));
         // Breaks the page when the paragraph would cross the bottom margin at 842 - 40 = 802.

@@ -18,7 +18,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.FlowRowScope;
 

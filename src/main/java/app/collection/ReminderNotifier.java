@@ -29,10 +29,11 @@ import java.util.Map;
 import pl.amkbit.zbiory.MainActivity;
 import pl.amkbit.zbiory.OdbiorcaPrzypomnien;
 import pl.amkbit.zbiory.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReminderNotifier {
     public static void createChannel(Context context) {
-        b4.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Notification channels exist only from API 26, so older versions skip this step.
         if (Build.VERSION.SDK_INT >= 26) {
             Object systemService = context.getSystemService(NotificationManager.class);
@@ -42,9 +43,9 @@ public abstract class ReminderNotifier {
     }
 
     public static void showDueReminders(Context context) {
-        b4.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         String string = context.getString(R.string.db_filename);
-        b4.i_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         J4.k store = d4.a_2.C(string);
         AppState appState = new AppState(context, store);
         LocalDate now = LocalDate.now();
@@ -115,7 +116,7 @@ public abstract class ReminderNotifier {
                     return;
                 }
                 String localDate = now.toString();
-                b4.i_2.e(localDate, "v");
+                Intrinsics.checkNotNullParameter(localDate, "v");
                 // The day is recorded before the notification is posted, so a post that throws
                 // below still counts as the day's reminder.
                 sharedPreferences.edit().putString("przyp_dzien", localDate).apply();
@@ -137,7 +138,7 @@ public abstract class ReminderNotifier {
                 notificationBuilder.g = PendingIntent.getActivity(context, 0, new Intent(context, (Class<?>) MainActivity.class), 67108864);
                 notificationBuilder.c();
                 Notification notification = notificationBuilder.a();
-                b4.i_2.d(notification, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                 // Any Throwable from posting is caught and passed to B4.m_2.l, so the method
                 // returns normally.
                 try {
@@ -150,7 +151,7 @@ public abstract class ReminderNotifier {
     }
 
     public static void scheduleDailyAlarm(Context context) {
-        b4.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;

@@ -17,8 +17,8 @@ import functions.Action;
 import functions.Function1;
 import functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.Strings;
 
@@ -31,7 +31,7 @@ import stdlib.Unit;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public final class ReturnItemsList extends Lambda implements Function4 {
+public final class ReturnItemsList extends Lambda<Object> implements Function4 {
     public final ArrayList byActor;
     public final LocalDate timeModel;
     public final CollectionStore store;

@@ -6,6 +6,7 @@
 package app.collection;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveLoanAction implements a4.Function0 {
     public final AppState store;
@@ -35,7 +36,7 @@ public final class SaveLoanAction implements a4.Function0 {
         String phoneValue = (String) this.phone.getValue();
         // The start date is the date on which Save is pressed, not the date the form was opened.
         String today = LocalDate.now().toString();
-        b4.Intrinsics.d(today, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
         // The note state holds the return-by text from the form's date field, and it is passed in
         // the position right after today's date.
         String dueValue = (String) this.note.getValue();

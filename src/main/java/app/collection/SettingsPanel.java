@@ -9,6 +9,7 @@ package app.collection;
 import S.K2_2;
 
 import app.auth.SettingsResetLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsPanel implements a4.f_2 {
     public final boolean visible;
@@ -26,7 +27,7 @@ public final class SettingsPanel implements a4.f_2 {
         A.B_2 columnScope = (A.B_2) scope;
         V.q_2 composer = (V.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        b4.i_2.e(columnScope, "$this$UstawieniaAcmeEkran");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$UstawieniaAcmeEkran");
         // On this path composer.P() runs and nothing new is emitted; a hidden panel also emits
         // nothing, so only the visible case builds the control.
         if ((intValue & 17) == 16 && composer.B()) {

@@ -4,6 +4,8 @@
  */
 package app.collection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldSetter implements a4.Function1 {
     public final int kind;
     public final V.MutableState state;
@@ -21,11 +23,11 @@ public final class TextFieldSetter implements a4.Function1 {
         // field.
         switch (kind) {
             case 0:
-                b4.Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return N3.n_2.a;
             default:
-                b4.Intrinsics.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Keeps at most the first 20 characters.
                 String num = j4.g_2.J0(it, 20);
                 this.state.setValue(num);

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.c1;
 import composable.Lambdas;
 import core.Unit;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (obfuscated name).
-package b4;
-
-public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public j_2(int arity) {
-        super(arity);
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed); same methods as jvm.Intrinsics.
-package checks;
-
-public class Intrinsics extends jvm.Intrinsics {
-    private Intrinsics() {
-    }
-}
