@@ -3,7 +3,10 @@
 // followed by " (author)" when an author is set.
 package lambdas;
 
-public final class Transform implements a4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class Transform implements Function1<Object, CharSequence> {
     public final int kind;
 
     public Transform(int kind) {
@@ -11,7 +14,7 @@ public final class Transform implements a4.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public CharSequence invoke(Object value) {
         if (kind == 9) {
             String s = value == null ? "" : value.toString();
             if (s.indexOf(';') >= 0 || s.indexOf('"') >= 0 || s.indexOf('\n') >= 0 || s.indexOf('\r') >= 0) {
@@ -21,6 +24,6 @@ public final class Transform implements a4.c_2 {
         }
         app.collection.BookItem item = (app.collection.BookItem) value;
         String line = "- " + item.title;
-        return j4.g_2.y0(item.author == null ? "" : item.author) ? line : line + " (" + item.author + ")";
+        return StringsKt.isBlank(item.author == null ? "" : item.author) ? line : line + " (" + item.author + ")";
     }
 }

@@ -8,6 +8,7 @@ import app.collection.Item;
 import app.collection.Loan;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class ListUtils {
     private ListUtils() {
@@ -19,7 +20,7 @@ public final class ListUtils {
      * the loan has one.
      */
     public static String smsBody(Loan loan) {
-        String due = j4.g_2.y0(loan.dueDate) ? "" : x0.c_2.y(loan.dueDate);
+        String due = StringsKt.isBlank(loan.dueDate) ? "" : x0.c_2.y(loan.dueDate);
         if (loan.incoming) {
             return x0.c_2.f0("Cześć! Pamiętam o „" + loan.title + "”" + (due.isEmpty() ? "" : " — oddam do " + due) + ". Dzięki!",
                 "Hi! I haven't forgotten \u201c" + loan.title + "\u201d" + (due.isEmpty() ? "" : " \u2014 I'll return it by " + due) + ". Thanks!");

@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FieldSetterLambda implements Function1, a4.c_2 {
   /**
@@ -49,7 +50,7 @@ public final class FieldSetterLambda implements Function1, a4.c_2 {
         Intrinsics.checkNotNullParameter(str, "it");
         // Unlike the plain variants, the value stored is the string form of what K0 returns for
         // the input, not the input itself.
-        this.state.setValue(j4.g_2.K0(str).toString());
+        this.state.setValue(StringsKt.trim(str).toString());
         return Unit.INSTANCE;
       }
       case 1: {
@@ -98,7 +99,7 @@ public final class FieldSetterLambda implements Function1, a4.c_2 {
         }
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-        this.state.setValue(j4.g_2.J0(sb2, 6));
+        this.state.setValue(StringsKt.take(sb2, 6));
         return Unit.INSTANCE;
       }
       case 7: {
@@ -110,7 +111,7 @@ public final class FieldSetterLambda implements Function1, a4.c_2 {
       case 8: {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.state.setValue(j4.g_2.K0(str).toString());
+        this.state.setValue(StringsKt.trim(str).toString());
         return Unit.INSTANCE;
       }
       case 9: {
@@ -162,13 +163,13 @@ public final class FieldSetterLambda implements Function1, a4.c_2 {
         // 131039 is 131071 (all 17 low bits set) minus 32, so only bit 5 is cleared and only the
         // sixth field takes the new value; the other copy calls build their masks the same way,
         // e.g. 129023 clears bit 11 for the flag in case 17.
-        this.state.setValue(BookItem.copy$default(bookItem, null, null, null, null, null, j4.g_2.J0(sb2, 17), null, 0, null, 0L, null, false, false, null, 0, null, null, 131039));
+        this.state.setValue(BookItem.copy$default(bookItem, null, null, null, null, null, StringsKt.take(sb2, 17), null, 0, null, 0L, null, false, false, null, 0, null, null, 131039));
         return Unit.INSTANCE;
       }
       case 15: {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.state.setValue(BookItem.copy$default((BookItem) this.state.getValue(), null, null, null, null, null, null, j4.g_2.J0(str, 80), 0, null, 0L, null, false, false, null, 0, null, null, 131007));
+        this.state.setValue(BookItem.copy$default((BookItem) this.state.getValue(), null, null, null, null, null, null, StringsKt.take(str, 80), 0, null, 0L, null, false, false, null, 0, null, null, 131007));
         return Unit.INSTANCE;
       }
       case 16: {
@@ -183,7 +184,7 @@ public final class FieldSetterLambda implements Function1, a4.c_2 {
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         // Same digit filter as variant 6, but the digits are passed to J0 with 4 instead of 6.
-        this.state.setValue(j4.g_2.J0(sb2, 4));
+        this.state.setValue(StringsKt.take(sb2, 4));
         return Unit.INSTANCE;
       }
       case 17: {
@@ -196,7 +197,7 @@ public final class FieldSetterLambda implements Function1, a4.c_2 {
       case 18: {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.state.setValue(BookItem.copy$default((BookItem) this.state.getValue(), null, null, null, null, null, null, null, 0, null, 0L, j4.g_2.J0(str, 80), false, false, null, 0, null, null, 130047));
+        this.state.setValue(BookItem.copy$default((BookItem) this.state.getValue(), null, null, null, null, null, null, null, 0, null, 0L, StringsKt.take(str, 80), false, false, null, 0, null, null, 130047));
         return Unit.INSTANCE;
       }
       case 19: {
@@ -231,7 +232,7 @@ public final class FieldSetterLambda implements Function1, a4.c_2 {
       case 22: {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.state.setValue(BookItem.copy$default((BookItem) this.state.getValue(), null, null, null, null, null, null, null, 0, null, 0L, null, false, false, null, 0, j4.g_2.J0(str, 600), null, 98303));
+        this.state.setValue(BookItem.copy$default((BookItem) this.state.getValue(), null, null, null, null, null, null, null, 0, null, 0L, null, false, false, null, 0, StringsKt.take(str, 600), null, 98303));
         return Unit.INSTANCE;
       }
       case 23: {
@@ -239,19 +240,19 @@ public final class FieldSetterLambda implements Function1, a4.c_2 {
         Intrinsics.checkNotNullParameter(str, "it");
         // Clearing bit 1 (131071 minus 2) matches the second field, the one given J0's result with
         // 150.
-        this.state.setValue(BookItem.copy$default((BookItem) this.state.getValue(), null, j4.g_2.J0(str, 150), null, null, null, null, null, 0, null, 0L, null, false, false, null, 0, null, null, 131069));
+        this.state.setValue(BookItem.copy$default((BookItem) this.state.getValue(), null, StringsKt.take(str, 150), null, null, null, null, null, 0, null, 0L, null, false, false, null, 0, null, null, 131069));
         return Unit.INSTANCE;
       }
       case 24: {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.state.setValue(BookItem.copy$default((BookItem) this.state.getValue(), null, null, null, j4.g_2.J0(str, 100), null, null, null, 0, null, 0L, null, false, false, null, 0, null, null, 131063));
+        this.state.setValue(BookItem.copy$default((BookItem) this.state.getValue(), null, null, null, StringsKt.take(str, 100), null, null, null, 0, null, 0L, null, false, false, null, 0, null, null, 131063));
         return Unit.INSTANCE;
       }
       case 25: {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        this.state.setValue(BookItem.copy$default((BookItem) this.state.getValue(), null, null, null, null, j4.g_2.J0(str, 12), null, null, 0, null, 0L, null, false, false, null, 0, null, null, 131055));
+        this.state.setValue(BookItem.copy$default((BookItem) this.state.getValue(), null, null, null, null, StringsKt.take(str, 12), null, null, 0, null, 0L, null, false, false, null, 0, null, null, 131055));
         return Unit.INSTANCE;
       }
       case 26: {
@@ -259,7 +260,7 @@ public final class FieldSetterLambda implements Function1, a4.c_2 {
         Intrinsics.checkNotNullParameter(str, "it");
         // Like the default branch, this stores J0's result for the input with 60 directly in the
         // state; no BookItem is involved.
-        String limited = j4.g_2.J0(str, 60);
+        String limited = StringsKt.take(str, 60);
         int zero = ItemScreens.STABILITY;
         this.state.setValue(limited);
         return Unit.INSTANCE;
@@ -268,14 +269,14 @@ public final class FieldSetterLambda implements Function1, a4.c_2 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         V.Z_2 mutableState = this.state;
-        mutableState.setValue(j4.g_2.J0(str, 120));
+        mutableState.setValue(StringsKt.take(str, 120));
         return Unit.INSTANCE;
       }
       default: {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         V.Z_2 mutableState = this.state;
-        mutableState.setValue(j4.g_2.J0(str, 60));
+        mutableState.setValue(StringsKt.take(str, 60));
         return Unit.INSTANCE;
       }
     }

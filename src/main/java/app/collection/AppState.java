@@ -27,6 +27,8 @@ import dates.SampleDates;
 import events.ChangeNotifier;
 import storage.JsonFileStore;
 import util.Ids;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class AppState extends CollectionStore {
 
@@ -68,14 +70,14 @@ public final class AppState extends CollectionStore {
         // Referencje do funkcji parsujących pozycje i pożyczki
         ItemParser itemParser = Item.PARSER;
         // Entries of kind "poz" are parsed by Item.PARSER. The parsed list is then passed to
-        // O3.l_2.m0 together with the ui.a_2 values 11 to 14.
-        List<Item> items = O3.l_2.m0(mapByKind(all, "poz",
+        // CollectionsKt.sortedWith together with the ui.a_2 values 11 to 14.
+        List<Item> items = CollectionsKt.sortedWith(mapByKind(all, "poz",
             new G0.r_2(2, itemParser, ItemParser.class, "z",
                 "z(Ljava/lang/String;Lorg/json/JSONObject;)Lcom/example/zbiory/Pozycja;", 0, 1)),
             I4.b_2.t(new ui.a_2(11), new ui.a_2(12), new ui.a_2(13), new ui.a_2(14)));
         LoanParser loanParser = Loan.PARSER;
         // Same as for items, but with kind "pozycz", Loan.PARSER and the ui.a_2 values 15 and 16.
-        List<Loan> loans = O3.l_2.m0(mapByKind(all, "pozycz",
+        List<Loan> loans = CollectionsKt.sortedWith(mapByKind(all, "pozycz",
             new G0.r_2(2, loanParser, LoanParser.class, "z",
                 "z(Ljava/lang/String;Lorg/json/JSONObject;)Lcom/example/zbiory/Pozyczka;", 0, 2)),
             I4.b_2.t(new ui.a_2(15), new ui.a_2(16)));
@@ -96,7 +98,7 @@ public final class AppState extends CollectionStore {
             }
         }
         // Only the initial capacity comes from filtered; the list itself starts empty.
-        ArrayList<Object> result = new ArrayList<>(O3.n_2.W(filtered));
+        ArrayList<Object> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
 
         for (Entry entry : filtered) {
             Object obj = parser.d(entry.uuid, entry.data);
@@ -279,9 +281,9 @@ public final class AppState extends CollectionStore {
                 .put("not", item.note)
                 .put("dod", item.addedDate);
 
-            // When j4.g_2.y0 is true for the item's id a new id is generated; otherwise the item
+            // When StringsKt.isBlank is true for the item's id a new id is generated; otherwise the item
             // is written again under its existing id.
-            String id = j4.g_2.y0(item.uuid) ? Ids.newId() : item.uuid;
+            String id = StringsKt.isBlank(item.uuid) ? Ids.newId() : item.uuid;
             // Items are written under kind "poz", the kind fromMap reads items from.
             store.put("poz", id, u);
         } catch (Throwable e) {
@@ -302,7 +304,7 @@ public final class AppState extends CollectionStore {
                 .put("ok", loan.incoming);
 
             // Uses the same id rule as saveItem.
-            String id = j4.g_2.y0(loan.uuid) ? Ids.newId() : loan.uuid;
+            String id = StringsKt.isBlank(loan.uuid) ? Ids.newId() : loan.uuid;
             // Loans are written under kind "pozycz", the kind fromMap reads loans from.
             store.put("pozycz", id, u);
         } catch (Throwable e) {

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BarcodeReader {
     /**
@@ -30,7 +31,7 @@ public abstract class BarcodeReader {
     static {
         N3.g_2[] pairArr = new N3.g_2[2];
         q3.d_2 formatsHint = q3.d_2.POSSIBLE_FORMATS;
-        List formats = O3.m_2.T(new q3.a_2[]{q3.a_2.EAN_13, q3.a_2.EAN_8, q3.a_2.UPC_A, q3.a_2.UPC_E});
+        List formats = CollectionsKt.listOf(new q3.a_2[]{q3.a_2.EAN_13, q3.a_2.EAN_8, q3.a_2.UPC_A, q3.a_2.UPC_E});
         pairArr[0] = new N3.g_2(formatsHint, formats);
         pairArr[1] = new N3.g_2(q3.d_2.TRY_HARDER, Boolean.TRUE);
         hints = O3.x_2.W(pairArr);
@@ -100,7 +101,7 @@ public abstract class BarcodeReader {
         String found = null;
         // Any Throwable from rotating or decoding is caught, so a failed angle moves on to the
         // next instead of ending the method.
-        Iterator iterator = O3.m_2.T(new Float[]{0.0f, 90.0f}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Float[]{0.0f, 90.0f}).iterator();
         while (iterator.hasNext()) {
             float floatValue = ((Number) iterator.next()).floatValue();
             Object result;

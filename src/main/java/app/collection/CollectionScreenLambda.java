@@ -27,6 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Instances keep their inputs in final fields and read them on every call to c, so the same object
@@ -304,7 +306,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         }
                         // The list order is the order in which the items are searched below and
                         // the order passed to AppScaffold.
-                        List list = O3.m_2.T(new NavItem[]{navItem, navItem2, navItem3, new NavItem("ustawienia", settingsLabel, settingsIcon)});
+                        List list = CollectionsKt.listOf(new NavItem[]{navItem, navItem2, navItem3, new NavItem("ustawienia", settingsLabel, settingsIcon)});
                         Iterator iterator = list.iterator();
                         Object next;
                         // This is a linear search for the first item whose route equals
@@ -410,9 +412,9 @@ public final class CollectionScreenLambda implements a4.f_2 {
                                 T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.U(1924316434);
                         String dueDate = loan.dueDate;
-                        // The due-date line is emitted only when j4.g_2.y0(dueDate) returns false;
+                        // The due-date line is emitted only when StringsKt.isBlank(dueDate) returns false;
                         // the date is formatted separately for each language variant.
-                        if (!j4.g_2.y0(dueDate)) {
+                        if (!StringsKt.isBlank(dueDate)) {
                             // The due-date text takes its style from the l field of the G3_2 that
                             // composer.k returns for H3_2.a.
                             z3.b(Strings.pick("odda\u0107 do ".concat(Strings.formatDate(dueDate)), "due ".concat(Strings.formatDate(dueDate))), null,

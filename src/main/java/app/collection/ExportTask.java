@@ -16,9 +16,6 @@ import android.text.Layout;
 import android.text.TextPaint;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt;
-import collections.Iterables;
-import collections.Lists;
 import com.google.android.gms.internal.ads.c1;
 import core.Pair;
 import core.Triple;
@@ -27,8 +24,7 @@ import format.Strings;
 import functions.Action;
 import lambdas.Transform;
 import strings.Wrap;
-import textutils.Charsets;
-import textutils.TextChecks;
+import kotlin.text.Charsets;
 import util.FileSaver;
 import util.ListUtils;
 
@@ -39,6 +35,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class ExportTask implements Action {
     /**
@@ -140,16 +138,16 @@ public final class ExportTask implements Action {
             writer.drawParagraph(header, writer.headerPaint);
             // The author column heading comes from the kind itself, so each group's table can
             // label that column differently.
-            List headers = Lists.listOf(new String[]{Strings.pick("Tytuł", "Title"), kind.authorLabel(),
+            List headers = CollectionsKt.listOf(new String[]{Strings.pick("Tytuł", "Title"), kind.authorLabel(),
                     Strings.pick("Rok", "Year"), Strings.pick("Stan", "Cond."), Strings.pick("Miejsce", "Place"),
                     Strings.pick("Wartość", "Value")});
-            ArrayList rows = new ArrayList(Iterables.collectionSizeOrDefault(series));
+            ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(series, 10));
             for (Object element : series) {
                 BookItem it = (BookItem) element;
                 String numberSuffix;
                 // A number suffix is added only when the item has a non-blank series and a number
                 // above zero; number 0 or a blank series gives an empty suffix.
-                if (!TextChecks.isBlankText(it.series) && it.number > 0) {
+                if (!StringsKt.isBlank(it.series) && it.number > 0) {
                     numberSuffix = Wrap.number(it.number, " (#", ")");
                 } else {
                     numberSuffix = "";
@@ -158,18 +156,18 @@ public final class ExportTask implements Action {
                 String condition = it.condition.text();
                 // A value of zero or less prints as an empty cell rather than a formatted amount.
                 String value = it.value > 0L ? Strings.formatMoney(it.value) : "";
-                rows.add(Lists.listOf(new String[]{title, it.author, it.year, condition, it.location, value}));
+                rows.add(CollectionsKt.listOf(new String[]{title, it.author, it.year, condition, it.location, value}));
             }
             // Relative column weights that sum to 12.3; each column gets its share of the
             // 515-point content width (595 minus two 40-point margins). E.g. the title column gets
             // 515 × 4 / 12.3 ≈ 167.5 points and the year column 515 × 1 / 12.3 ≈ 41.9.
-            Iterable weights = Lists.listOf(new Float[]{4.0F, 2.4F, 1.0F, 1.3F, 2.2F, 1.4F});
+            Iterable weights = CollectionsKt.listOf(new Float[]{4.0F, 2.4F, 1.0F, 1.3F, 2.2F, 1.4F});
             float total = 0.0F;
             for (Object weight : weights) {
                 total += ((Number) weight).floatValue();
             }
             float pageWidth = 595 - 2 * 40.0F;
-            ArrayList columnWidths = new ArrayList(Iterables.collectionSizeOrDefault(weights));
+            ArrayList columnWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(weights, 10));
             for (Object weight : weights) {
                 columnWidths.add(pageWidth * (((Number) weight).floatValue() / total));
             }
@@ -216,7 +214,7 @@ public final class ExportTask implements Action {
         // The (kind, count, value) triples are ordered by SortComparator with mode 3 before being
         // turned into label/amount rows.
         Iterable summary = CollectionsKt.sortedWith(kindTotals, new SortComparator(3));
-        ArrayList summaryRows = new ArrayList(Iterables.collectionSizeOrDefault(summary));
+        ArrayList summaryRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(summary, 10));
         for (Object tripleObject : summary) {
             Triple triple = (Triple) tripleObject;
             Category kind = (Category) triple.first;
@@ -243,7 +241,7 @@ public final class ExportTask implements Action {
         }
         String totalValue = Strings.formatMoney(ownedValue);
         // plus appends the TOTAL pair after the sorted rows, so it is the last row drawn.
-        ArrayList tableRows = CollectionsKt.plus(summaryRows, new Pair(totalLabel, totalValue));
+        List tableRows = CollectionsKt.plus(summaryRows, new Pair(totalLabel, totalValue));
 
         float pageWidth = 595;
         float contentWidth = pageWidth - 2 * 40.0F;
@@ -328,7 +326,7 @@ public final class ExportTask implements Action {
                     (it.owned ? "tak" : "lista życzeń"), (it.passed ? "tak" : ""), rating, it.note};
             // Each field goes through Transform(9) before being joined with ";", and every record
             // ends with a newline, the last one included.
-            builder.append(CollectionsKt.joinToString(Lists.listOf(fields), ";", null, null, new Transform(9), 30)
+            builder.append(CollectionsKt.joinToString(CollectionsKt.listOf(fields), ";", "", "", -1, "...", new Transform(9))
                     .concat("\n"));
         }
         String csv = builder.toString();
@@ -353,7 +351,7 @@ public final class ExportTask implements Action {
         }
         // Transform(10) turns each wished item into one line, and the lines follow the heading
         // separated by newlines.
-        String text2 = text.concat(CollectionsKt.joinToString(wished, "\n", null, null, new Transform(10), 30));
+        String text2 = text.concat(CollectionsKt.joinToString(wished, "\n", "", "", -1, "...", new Transform(10)));
         ItemScreens.shareText(this.context, text2);
     }
 

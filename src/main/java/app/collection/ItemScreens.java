@@ -59,6 +59,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members; the abstract modifier stops anyone from creating an instance with
@@ -138,12 +140,12 @@ public abstract class ItemScreens {
             p4.d_2 scope = ((V.y_2) scopeSlot).l;
             composer.U(887963172);
             Object idSlot = composer.K();
-            // The id is fixed on the first pass. When j4.g_2.y0 accepts p.uuid, a new id comes
+            // The id is fixed on the first pass. When StringsKt.isBlank accepts p.uuid, a new id comes
             // from b3.e_2.I(); otherwise the item's own uuid is kept. Later passes read the stored
             // value, so the id stays the same for as long as this slot lives.
             String noweId = p.uuid;
             if (idSlot == empty) {
-                if (j4.g_2.y0(noweId)) {
+                if (StringsKt.isBlank(noweId)) {
                     idSlot = b3.e_2.I();
                 } else {
                     idSlot = noweId;
@@ -155,14 +157,14 @@ public abstract class ItemScreens {
             // nowy repeats the y0 test on p.uuid itself, not on the stored id. When true it sets
             // the "new item" title and hides both the loan section and the delete button further
             // down.
-            boolean nowy = j4.g_2.y0(noweId);
+            boolean nowy = StringsKt.isBlank(noweId);
             composer.U(887966021);
             Object itemSlot = composer.K();
             if (itemSlot == empty) {
                 // When y0 accepts p.addedDate, today's LocalDate is used in its yyyy-MM-dd text
                 // form, so a new item gets an added date the first time the form opens.
                 String data = p.addedDate;
-                if (j4.g_2.y0(data)) {
+                if (StringsKt.isBlank(data)) {
                     data = LocalDate.now().toString();
                 }
                 // m starts as a copy of p that carries the fixed id and the filled-in date. Every
@@ -296,7 +298,7 @@ public abstract class ItemScreens {
             Loan aktywna = null;
             for (Object next : pozyczki) {
                 Loan loan = (Loan) next;
-                if (j4.g_2.y0(loan.returnDate) && !loan.incoming && Intrinsics.areEqual(loan.itemId, id)) {
+                if (StringsKt.isBlank(loan.returnDate) && !loan.incoming && Intrinsics.areEqual(loan.itemId, id)) {
                     aktywna = loan;
                     break;
                 }
@@ -362,7 +364,7 @@ public abstract class ItemScreens {
                     ((G3_2) composer.k(localTypography)).h, composer, 0, 0, 65532);
             // Save is enabled only while y0 rejects the edited title in m. A new item therefore
             // cannot be saved until a title is typed.
-            boolean isEnabled = !j4.g_2.y0(itemValue(m).title);
+            boolean isEnabled = !StringsKt.isBlank(itemValue(m).title);
             composer.U(-46534641);
             boolean stChanged = composer.h(st);
             int backBits = i2 & 0x1c00;
@@ -950,7 +952,7 @@ public abstract class ItemScreens {
             // open and returned use opposite results of the same y0 test on returnDate, so every
             // loan lands in exactly one of the two lists.
             for (Object loan : all) {
-                if (j4.g_2.y0(((Loan) loan).returnDate)) {
+                if (StringsKt.isBlank(((Loan) loan).returnDate)) {
                     open.add(loan);
                 }
             }
@@ -971,13 +973,13 @@ public abstract class ItemScreens {
             }
             ArrayList returned = new ArrayList<>();
             for (Object loan : all) {
-                if (!j4.g_2.y0(((Loan) loan).returnDate)) {
+                if (!StringsKt.isBlank(((Loan) loan).returnDate)) {
                     returned.add(loan);
                 }
             }
-            // The returned loans pass through O3.l_2.m0 with SortComparator(0) before the list
+            // The returned loans pass through CollectionsKt.sortedWith with SortComparator(0) before the list
             // lambda receives them as historia.
-            List historia = O3.l_2.m0(returned, new SortComparator(0));
+            List historia = CollectionsKt.sortedWith(returned, new SortComparator(0));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
             A.A_2 rememberMeasurePolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int currentCompositeKeyHash = composer.P;
@@ -1083,9 +1085,9 @@ public abstract class ItemScreens {
                 return;
             }
             composer.p(false);
-            // The lookup key comes from j4.g_2.C0 applied to otwarte with "p:". The first item in
+            // The lookup key comes from StringsKt.removePrefix applied to otwarte with "p:". The first item in
             // d.items whose uuid matches the key is taken.
-            String key = j4.g_2.C0(otwarte, "p:");
+            String key = StringsKt.removePrefix(otwarte, "p:");
             Iterable items = d.items;
             BookItem found = null;
             for (Object next : items) {
@@ -1095,9 +1097,9 @@ public abstract class ItemScreens {
                 }
             }
             BookItem opened = found;
-            // A match counts only when j4.n_2.o0 also accepts otwarte with the "p:" marker. An
+            // A match counts only when StringsKt.startsWith also accepts otwarte with the "p:" marker. An
             // otwarte whose key no item carries ends up at the list.
-            if (opened == null || !j4.n_2.o0(otwarte, "p:", false)) {
+            if (opened == null || !StringsKt.startsWith(otwarte, "p:", false)) {
                 opened = null;
             }
             composer.U(-1230053475);
@@ -1145,9 +1147,9 @@ public abstract class ItemScreens {
                 }
             }
             String q = (String) szukaj.getValue();
-            // The query goes through j4.g_2.K0 and is lowercased with Locale.ROOT, and so is each
+            // The query goes through StringsKt.trim and is lowercased with Locale.ROOT, and so is each
             // field below. Matching therefore ignores case without depending on the device locale.
-            String needle = j4.g_2.K0(q).toString().toLowerCase(Locale.ROOT);
+            String needle = StringsKt.trim(q).toString().toLowerCase(Locale.ROOT);
             ArrayList matching;
             // An empty needle skips the search loop and reuses the active list itself, so every
             // active item passes on to the category filter.
@@ -1168,11 +1170,11 @@ public abstract class ItemScreens {
                     fields[3] = candidate.isbn;
                     fields[4] = candidate.location;
                     fields[5] = candidate.year;
-                    List fieldList = O3.m_2.T(fields);
+                    List fieldList = CollectionsKt.listOf(fields);
                     if (!fieldList.isEmpty()) {
                         for (Object field : fieldList) {
                             String lower = ((String) field).toLowerCase(Locale.ROOT);
-                            if (j4.g_2.s0(lower, needle)) {
+                            if (StringsKt.contains(lower, needle, false)) {
                                 matching.add(next);
                                 break;
                             }
@@ -1325,15 +1327,15 @@ public abstract class ItemScreens {
                 BookItem candidate = (BookItem) next;
                 // An item joins a series only when y0 rejects its series text and its number is
                 // above 0. Items without a number are left out of the gap count.
-                if (!j4.g_2.y0(candidate.series) && candidate.number > 0) {
+                if (!StringsKt.isBlank(candidate.series) && candidate.number > 0) {
                     numbered.add(next);
                 }
             }
             LinkedHashMap bySeries = new LinkedHashMap<>();
             for (Object next : numbered) {
-                // The group key is the series text after j4.g_2.K0. The LinkedHashMap keeps the
+                // The group key is the series text after StringsKt.trim. The LinkedHashMap keeps the
                 // series in order of first appearance until the later sort.
-                String seriesKey = j4.g_2.K0(((BookItem) next).series).toString();
+                String seriesKey = StringsKt.trim(((BookItem) next).series).toString();
                 Object group = bySeries.get(seriesKey);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -1346,14 +1348,14 @@ public abstract class ItemScreens {
             for (Map.Entry entry : (Set<Map.Entry>) bySeries.entrySet()) {
                 String seriesName = (String) entry.getKey();
                 Iterable members = (List) entry.getValue();
-                int capacity = O3.n_2.W(members);
+                int capacity = CollectionsKt.collectionSizeOrDefault(members, 10);
                 ArrayList numbers = new ArrayList<>(capacity);
                 for (BookItem member : (Iterable<BookItem>) members) {
                     numbers.add(Integer.valueOf(member.number));
                 }
                 // Duplicate numbers collapse in the set, so two copies of volume 2 count as one
                 // owned number.
-                Set ownedNumbers = O3.l_2.t0(numbers);
+                Set ownedNumbers = CollectionsKt.toSet(numbers);
                 Object emptyRange = g4.d_2.o;
                 Iterator iterator = ((Iterable) ownedNumbers).iterator();
                 // This exception cannot fire: a group is created only when an item is added to it,
@@ -1396,8 +1398,8 @@ public abstract class ItemScreens {
                     gaps.add(gap);
                 }
             }
-            // gaps pass through O3.l_2.m0 with SortComparator(1) before display.
-            List sorted = O3.l_2.m0(gaps, new SortComparator(1));
+            // gaps pass through CollectionsKt.sortedWith with SortComparator(1) before display.
+            List sorted = CollectionsKt.sortedWith(gaps, new SortComparator(1));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
             A.A_2 rememberMeasurePolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
             int currentCompositeKeyHash = composer.P;

@@ -2,11 +2,12 @@
  * Holds one loan record of nine final fields with value equality, plus helpers for making
  * variants. markReturned keeps every field except zwrot. The second constructor sets uuid to ""
  * and uses mask bits to default zwrot and odKogos. isNotReturned tests zwrot with the same
- * j4.g_2.y0 call that ReminderNotifier uses to pick loans for reminders.
+ * StringsKt.isBlank call that ReminderNotifier uses to pick loans for reminders.
  */
 package app.collection;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class Loan {
     public static final LoanFactory Companion = new LoanFactory();
@@ -61,7 +62,7 @@ public final class Loan {
 
     public final boolean isNotReturned() {
         // The result depends only on zwrot.
-        return j4.g_2.y0(this.zwrot);
+        return StringsKt.isBlank(this.zwrot);
     }
 
     @Override

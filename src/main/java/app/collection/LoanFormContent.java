@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.c1;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LoanFormContent implements a4.Function3 {
     public final boolean isBorrowing;
@@ -166,10 +167,10 @@ public final class LoanFormContent implements a4.Function3 {
             c1.p(hash, composer, hash, setHash);
         }
         V.d_2.S(composer, F0.j_2.d, mod);
-        // Save is enabled only when j4.g_2.y0 is false for both the who text and the what text;
+        // Save is enabled only when StringsKt.isBlank is false for both the who text and the what text;
         // when lending, the what text is just initialTitle, so an empty initialTitle keeps Save
         // disabled.
-        boolean enabled = !j4.g_2.y0((String) title.getValue()) && !j4.g_2.y0((String) phone.getValue());
+        boolean enabled = !StringsKt.isBlank((String) title.getValue()) && !StringsKt.isBlank((String) phone.getValue());
         composer.U(-1809860797);
         // The save action is rebuilt whenever the store, type, borrowing flag or onSaved changes,
         // so it never holds stale values; the four states are stable slot objects and need no key.

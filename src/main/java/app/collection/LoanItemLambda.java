@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * f is the only entry point, and kind alone decides which of its three branches runs, so a new row
@@ -167,7 +169,7 @@ public final class LoanItemLambda extends Lambda<Object> implements a4.g_2 {
                         if (it.hasNext()) {
                             Object next = it.next();
                             Loan candidate = (Loan) next;
-                            if (j4.g_2.y0(candidate.returnDate) && !candidate.incoming && Intrinsics.areEqual(candidate.itemId, itemId)) {
+                            if (StringsKt.isBlank(candidate.returnDate) && !candidate.incoming && Intrinsics.areEqual(candidate.itemId, itemId)) {
                                 obj = next;
                                 break;
                             }
@@ -246,31 +248,31 @@ public final class LoanItemLambda extends Lambda<Object> implements a4.g_2 {
                     V.d_2.S(composer, setModifier, columnMaterialized);
                     T0.k fontWeight = T0.k.p;
                     z3.b(item.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120798);
-                    // The series part is built only when j4.g_2.y0 is false for series and number
+                    // The series part is built only when StringsKt.isBlank is false for series and number
                     // is positive. For example, series "Dune" with number 2 gives "Dune #2", while
                     // number 0 gives "".
-                    if (j4.g_2.y0(item.series) || item.number <= 0) {
+                    if (StringsKt.isBlank(item.series) || item.number <= 0) {
                         str = "";
                     } else {
                         str = item.series + " #" + item.number;
                     }
                     // Author, year and the series part are kept in that order, and any string for
-                    // which j4.g_2.y0 holds is dropped. For example, with year dropped, the
+                    // which StringsKt.isBlank holds is dropped. For example, with year dropped, the
                     // subtitle becomes "author · Dune #2".
-                    Iterable details = O3.m_2.T(new String[]{item.author, item.year, str});
+                    Iterable details = CollectionsKt.listOf(new String[]{item.author, item.year, str});
                     ArrayList nonBlank = new ArrayList();
                     Iterator it2 = details.iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (!j4.g_2.y0((String) next2)) {
+                        if (!StringsKt.isBlank((String) next2)) {
                             nonBlank.add(next2);
                         }
                     }
-                    String subtitle = O3.l_2.h0(nonBlank, " · ", null, null, null, 62);
+                    String subtitle = CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null);
                     Q0_2 localStyles = H3_2.a;
                     z3.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((G3_2) composer.k(localStyles)).l, composer, 0, 3120, 55294);
                     // A matching loan takes priority. The location is shown only when there is no
-                    // such loan, and when j4.g_2.y0 holds for location nothing is drawn in this
+                    // such loan, and when StringsKt.isBlank holds for location nothing is drawn in this
                     // slot.
                     if (activeLoan != null) {
                         composer.U(-1944316238);
@@ -280,7 +282,7 @@ public final class LoanItemLambda extends Lambda<Object> implements a4.g_2 {
                         z3.b(Lang.pick("pożyczone: " + borrower, "lent to " + borrower), null, Palette.lentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(localStyles)).o, composer, 384, 0, 65530);
                         composer.p(false);
                     } else {
-                        if (!j4.g_2.y0(item.location)) {
+                        if (!StringsKt.isBlank(item.location)) {
                             composer.U(-1944134640);
                             long color = ItemScreens.EMPTY_STAR_COLOR;
                             z3.b(item.location, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((G3_2) composer.k(localStyles)).o, composer, 384, 3120, 55290);
@@ -420,18 +422,18 @@ public final class LoanItemLambda extends Lambda<Object> implements a4.g_2 {
                     z3.b(item.title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120798);
                     long value = item.value;
                     // The details are author, then the formatted value or "" when value is 0 or
-                    // less, then note. Entries for which j4.g_2.y0 holds are dropped before
+                    // less, then note. Entries for which StringsKt.isBlank holds are dropped before
                     // joining with " · ". For example, a value of 0 leaves "author · note".
-                    Iterable details = O3.m_2.T(new String[]{item.author, value > 0 ? Lang.formatValue(value) : "", item.note});
+                    Iterable details = CollectionsKt.listOf(new String[]{item.author, value > 0 ? Lang.formatValue(value) : "", item.note});
                     ArrayList nonBlank = new ArrayList();
                     Iterator it = details.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (!j4.g_2.y0((String) next)) {
+                        if (!StringsKt.isBlank((String) next)) {
                             nonBlank.add(next);
                         }
                     }
-                    z3.b(O3.l_2.h0(nonBlank, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((G3_2) composer.k(H3_2.a)).l, composer, 0, 3120, 55294);
+                    z3.b(CollectionsKt.joinToString(nonBlank, " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((G3_2) composer.k(H3_2.a)).l, composer, 0, 3120, 55294);
                     // Closes the text column, so the button below becomes the row's last child,
                     // after the column.
                     composer.p(true);

@@ -12,6 +12,7 @@ import S.z3;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MissingSeriesContent implements a4.Function3 {
     public final int kind;
@@ -48,11 +49,11 @@ public final class MissingSeriesContent implements a4.Function3 {
         for (MissingNumbers gap : (List<MissingNumbers>) this.series) {
             String name = gap.series;
             ArrayList missing = gap.numbers;
-            String joined = O3.l_2.h0(missing, ", ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(missing, ", ", "", "", -1, "...", null);
             // The Polish text also reports gap.owned inside the closing parentheses, while the
             // English text built below lists only the missing numbers.
             String plRange = L1.a_2.f(new StringBuilder().append(name).append(": brakuje nr ").append(joined).append(" (masz "), gap.owned, ")");
-            String enRange = gap.series + ": missing " + O3.l_2.h0(missing, ", ", null, null, null, 62);
+            String enRange = gap.series + ": missing " + CollectionsKt.joinToString(missing, ", ", "", "", -1, "...", null);
             // Both variants are built on every recomposition, even though only one is shown.
             String tekst = x0.c_2.f0(plRange, enRange);
             O0.I_2 style = ((G3_2) composer.k(H3_2.a)).k;

@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PdfReportWriter {
     /**
@@ -143,14 +144,14 @@ public final class PdfReportWriter {
     public static final void drawRow(PdfReportWriter pdfReportWriter, List list, ArrayList arrayList, List list2, TextPaint textPaint) {
         // Builds one layout per cell of list2, taking column widths from arrayList by index, so
         // arrayList needs at least as many entries as there are cells.
-        ArrayList layouts = new ArrayList(O3.n_2.W(list2));
+        ArrayList layouts = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it = list2.iterator();
         int index = 0;
         while (it.hasNext()) {
             Object next = it.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                O3.m_2.V();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Each cell wraps to its column width less 4, which matches the 2-unit inset on each
@@ -189,7 +190,7 @@ public final class PdfReportWriter {
         for (Object obj : layouts) {
             int nextColumn = column + 1;
             if (column < 0) {
-                O3.m_2.V();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             StaticLayout cellLayout = (StaticLayout) obj;

@@ -1,6 +1,6 @@
 /*
  * Posts at most one reminder notification per day about loans and keeps one alarm pending for the
- * next 8:00. showDueReminders loads the stored state and keeps loans whose zwrot passes j4.g_2.y0
+ * next 8:00. showDueReminders loads the stored state and keeps loans whose zwrot passes StringsKt.isBlank
  * and whose due date parses and is at most three days away or already past. It posts all their
  * messages in a single notification. The preference przyp_dzien records the day of the last posted
  * reminder, and scheduleDailyAlarm replaces any pending alarm.
@@ -30,6 +30,8 @@ import pl.amkbit.zbiory.MainActivity;
 import pl.amkbit.zbiory.OdbiorcaPrzypomnien;
 import pl.amkbit.zbiory.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ReminderNotifier {
     public static void createChannel(Context context) {
@@ -63,7 +65,7 @@ public abstract class ReminderNotifier {
                 Iterable loans = AppState.fromMap((Map) ((n4.F_2) appState.store.entries).getValue()).loans;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : loans) {
-                    if (j4.g_2.y0(((Loan) obj).zwrot)) {
+                    if (StringsKt.isBlank(((Loan) obj).zwrot)) {
                         arrayList.add(obj);
                     }
                 }
@@ -105,8 +107,8 @@ public abstract class ReminderNotifier {
                 }
                 // Ordering comes from SortComparator(2); after sorting, only the message strings
                 // are kept.
-                Iterable sorted = O3.l_2.m0(arrayList2, new SortComparator(2));
-                ArrayList arrayList3 = new ArrayList(O3.n_2.W(sorted));
+                Iterable sorted = CollectionsKt.sortedWith(arrayList2, new SortComparator(2));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (Object obj : sorted) {
                     arrayList3.add(((DueReminder) obj).message);
                 }
@@ -124,7 +126,7 @@ public abstract class ReminderNotifier {
                 notificationBuilder.p.icon = android.R.drawable.ic_popup_reminder;
                 // The first message becomes the title. Three messages give subtext "and 2 more" in
                 // English, while a single message leaves the subtext empty.
-                notificationBuilder.e = h1.n_2.b((CharSequence) O3.l_2.c0(arrayList3));
+                notificationBuilder.e = h1.n_2.b((CharSequence) CollectionsKt.first(arrayList3));
                 if (arrayList3.size() > 1) {
                     subText = x0.c_2.f0(c1.j("i jeszcze ", arrayList3.size() - 1), "and " + (arrayList3.size() - 1) + " more");
                 }
@@ -132,7 +134,7 @@ public abstract class ReminderNotifier {
                 h1.m_2 bigTextStyle = new h1.m_2();
                 // The expanded text lists every message one per line, including the one already
                 // shown in the title.
-                bigTextStyle.b = h1.n_2.b(O3.l_2.h0(arrayList3, "\n", null, null, null, 62));
+                bigTextStyle.b = h1.n_2.b(CollectionsKt.joinToString(arrayList3, "\n", "", "", -1, "...", null));
                 notificationBuilder.e(bigTextStyle);
                 // Tapping the notification opens MainActivity.
                 notificationBuilder.g = PendingIntent.getActivity(context, 0, new Intent(context, (Class<?>) MainActivity.class), 67108864);

@@ -1,12 +1,13 @@
 /*
  * Builds a Loan from the current values of four form states plus the type, the borrowing flag and
  * today's date. It adds the Loan to the app state and then calls onSaved. Title and person first
- * pass through j4.g_2.K0, while phone and note are used exactly as held.
+ * pass through StringsKt.trim, while phone and note are used exactly as held.
  */
 package app.collection;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SaveLoanAction implements a4.Function0 {
     public final AppState store;
@@ -31,8 +32,8 @@ public final class SaveLoanAction implements a4.Function0 {
 
     @Override
     public final Object invoke() {
-        String trimmedTitle = j4.g_2.K0((String) this.title.getValue()).toString();
-        String trimmedPerson = j4.g_2.K0((String) this.person.getValue()).toString();
+        String trimmedTitle = StringsKt.trim((String) this.title.getValue()).toString();
+        String trimmedPerson = StringsKt.trim((String) this.person.getValue()).toString();
         String phoneValue = (String) this.phone.getValue();
         // The start date is the date on which Save is pressed, not the date the form was opened.
         String today = LocalDate.now().toString();

@@ -6,9 +6,9 @@ package app.collection;
 
 import stdlib.Triple;
 
-import comparisons.Comparisons;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 // kinds 0 and default sort in descending order, 1 and 2 ascending.
 public final class SortComparator implements Comparator {
@@ -24,14 +24,14 @@ public final class SortComparator implements Comparator {
             case 0:
                 // obj2 comes first here, which reverses the order, so the later returnDate sorts
                 // ahead.
-                return Comparisons.compareValues(((Loan) obj2).returnDate, ((Loan) obj).returnDate);
+                return ComparisonsKt.compareValues(((Loan) obj2).returnDate, ((Loan) obj).returnDate);
             case 1:
-                return Comparisons.compareValues(((MissingNumbers) obj).series, ((MissingNumbers) obj2).series);
+                return ComparisonsKt.compareValues(((MissingNumbers) obj).series, ((MissingNumbers) obj2).series);
             case 2:
-                return Comparisons.compareValues(((DueReminder) obj).data, ((DueReminder) obj2).data);
+                return ComparisonsKt.compareValues(((DueReminder) obj).data, ((DueReminder) obj2).data);
             default:
                 // Reversed like kind 0, with obj2's third value compared first.
-                return Comparisons.compareValues((Comparable) ((Triple) obj2).third, (Comparable) ((Triple) obj).third);
+                return ComparisonsKt.compareValues((Comparable) ((Triple) obj2).third, (Comparable) ((Triple) obj).third);
         }
     }
 }

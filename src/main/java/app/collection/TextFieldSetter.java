@@ -5,6 +5,7 @@
 package app.collection;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextFieldSetter implements a4.Function1 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class TextFieldSetter implements a4.Function1 {
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Keeps at most the first 20 characters.
-                String num = j4.g_2.J0(it, 20);
+                String num = StringsKt.take(it, 20);
                 this.state.setValue(num);
                 return N3.n_2.a;
         }
