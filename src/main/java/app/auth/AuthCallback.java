@@ -1,6 +1,8 @@
 /* The screens' message callback (kom): a text handed to it shows in the host's scaffold message line. */
 package app.auth;
 
+import kotlin.Unit;
+
 public final class AuthCallback implements a4.c_2 {
     public final p4.d_2 scope;
     public final ScreenHost host;
@@ -15,6 +17,6 @@ public final class AuthCallback implements a4.c_2 {
     @Override
     public Object e(Object text) {
         if (text != null) host.state.show(text.toString());
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

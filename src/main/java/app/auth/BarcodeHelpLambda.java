@@ -1,6 +1,8 @@
 /* Stores the id (or "+" for a new item, "" to close) of the item the list has open into the input state. */
 package app.auth;
 
+import kotlin.Unit;
+
 public final class BarcodeHelpLambda implements a4.c_2 {
     public final V.Z_2 state;
     public final int variant;
@@ -13,6 +15,6 @@ public final class BarcodeHelpLambda implements a4.c_2 {
     @Override
     public Object e(Object value) {
         state.setValue(value == null ? "" : value.toString());
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

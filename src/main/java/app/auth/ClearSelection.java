@@ -1,6 +1,8 @@
 /* The "all" filter chip's click: clears the shared selection (null means no category chosen). */
 package app.auth;
 
+import kotlin.Unit;
+
 public final class ClearSelection implements a4.Function0 {
     public final runtime.MutableState state;
     public final int variant;
@@ -13,6 +15,6 @@ public final class ClearSelection implements a4.Function0 {
     @Override
     public Object invoke() {
         state.setValue(null);
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

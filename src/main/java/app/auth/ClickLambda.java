@@ -4,6 +4,8 @@
  */
 package app.auth;
 
+import kotlin.Unit;
+
 public final class ClickLambda implements a4.Function0 {
     public final V.Z_2 state;
     public final int variant;
@@ -16,6 +18,6 @@ public final class ClickLambda implements a4.Function0 {
     @Override
     public Object invoke() {
         state.setValue(variant == 15 ? Boolean.FALSE : Boolean.TRUE);
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 public final class CollectionLambda implements a4.c_2 {
     public final int kind;
@@ -111,7 +112,7 @@ public final class CollectionLambda implements a4.c_2 {
             }
             list.item("bottom", null, LendingComposables.SpacerLarge);
         }
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The categories the items have, in the categories' order. */
@@ -162,7 +163,7 @@ public final class CollectionLambda implements a4.c_2 {
                             Lang.pick("Szukaj", "Search"), null, 0, 0, composer, 48, 56);
                     break;
             }
-            return N3.n_2.a;
+            return Unit.INSTANCE;
         }
 
         static void heading(String text, V.q_2 composer) {
@@ -190,7 +191,7 @@ public final class CollectionLambda implements a4.c_2 {
                     0L, 0, false, 0, 0, null, ((S.G3_2) composer.k(S.H3_2.a)).k, composer, 0, 0, 65534);
             S.K2_2.h(new ListLambda(st, loan.uuid, Collections.emptyList(), null, 0), null, false, null, null, null, null,
                     null, null, ComposableLambdas.deleteButtonLabel, composer, 805306368, 510);
-            return N3.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.collection.BookItem;
 import app.collection.Collection;
 import app.collection.CollectionStore;
 import app.collection.ItemScreens;
+import kotlin.Unit;
 
 public final class EditItemScreenUpdate implements a4.e_2 {
     public final CollectionStore st;
@@ -29,6 +30,6 @@ public final class EditItemScreenUpdate implements a4.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ItemScreens.EditItemScreen(st, d, p, onWstecz, kom, (V.q_2) composer, V.d_2.W(changed | 1));
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

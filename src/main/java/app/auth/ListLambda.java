@@ -9,6 +9,7 @@ import app.collection.CollectionStore;
 import app.collection.Loan;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListLambda implements a4.Function0 {
     public final CollectionStore st;
@@ -34,6 +35,6 @@ public final class ListLambda implements a4.Function0 {
         if (onBack != null) {
             onBack.a();
         }
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package app.auth;
 import app.collection.AppState;
 import app.collection.Loan;
 import app.text.Strings;
+import kotlin.Unit;
 
 public final class LoanActionHandler implements a4.a_2 {
     public final AppState state;
@@ -22,6 +23,6 @@ public final class LoanActionHandler implements a4.a_2 {
     public Object a() {
         state.saveLoan(Loan.markReturned(loan, java.time.LocalDate.now().toString()));
         if (onMessage != null) onMessage.e(Strings.pick("Oznaczono jako zwrócone", "Marked as returned"));
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

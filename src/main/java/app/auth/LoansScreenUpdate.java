@@ -4,6 +4,7 @@ package app.auth;
 import app.collection.Collection;
 import app.collection.CollectionStore;
 import app.collection.ItemScreens;
+import kotlin.Unit;
 
 public final class LoansScreenUpdate implements a4.e_2 {
     public final CollectionStore st;
@@ -23,6 +24,6 @@ public final class LoansScreenUpdate implements a4.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ItemScreens.LoansScreen(st, d, kom, (V.q_2) composer, V.d_2.W(changed | 1));
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

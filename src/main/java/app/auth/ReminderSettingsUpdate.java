@@ -3,6 +3,7 @@ package app.auth;
 
 import app.collection.CollectionStore;
 import app.collection.ItemScreens;
+import kotlin.Unit;
 
 public final class ReminderSettingsUpdate implements a4.e_2 {
     public final int changed;
@@ -18,6 +19,6 @@ public final class ReminderSettingsUpdate implements a4.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ItemScreens.ReminderSettings(st, (V.q_2) composer, V.d_2.W(changed | 1));
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.auth;
 
 import app.collection.BookItem;
 import app.collection.CollectionStore;
+import kotlin.Unit;
 
 public final class SaveItemLambda implements a4.Function0 {
     public final a4.a_2 onBack;
@@ -37,7 +38,7 @@ public final class SaveItemLambda implements a4.Function0 {
         st.saveItem(BookItem.copy$default((BookItem) item.getValue(), null, null, null, null, null, null, null, nr, null,
                 grosze((String) price.getValue()), null, false, false, null, 0, null, null, 130431));
         onBack.a();
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Złote text to grosze: the last ',' or '.' followed by one or two digits is the decimal mark. */

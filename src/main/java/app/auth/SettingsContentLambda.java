@@ -6,6 +6,7 @@ package app.auth;
 
 import app.collection.AppState;
 import app.text.Strings;
+import kotlin.Unit;
 
 public final class SettingsContentLambda implements a4.e_2 {
     public final AppState state;
@@ -35,13 +36,13 @@ public final class SettingsContentLambda implements a4.e_2 {
             S.W_2.a(english, (a4.Function0) () -> setLanguage(context, language, true), "English", null, true, null, null, null, null,
                     null, null, null, composer, 0, 0);
         });
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object setLanguage(android.content.Context context, V.Z_2 language, boolean english) {
         Strings.setEnglish(state.prefs, english);
         Strings.applyTo(context);
         language.setValue(english);
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.auth;
 
 import app.collection.AppState;
+import kotlin.Unit;
 
 public final class SettingsResetLambda implements a4.a_2 {
     public final AppState state;
@@ -21,6 +22,6 @@ public final class SettingsResetLambda implements a4.a_2 {
     public Object a() {
         AppState.seedSampleData(state);
         route.setValue("zbiory");
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.collection;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActionButtons {
     private ActionButtons() {
@@ -11,7 +12,7 @@ public final class ActionButtons {
         S.K2_2.b(onClick, modifier, false, null, null, null, null, null, null, (a4.f_2) (scope, c, ch) -> {
             S.I1_2.a(icon, null, null, 0L, (V.q_2) c, 48, 12);
             S.z3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) c, 0, 0, 131070);
-            return N3.n_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 508);
     }
 }

@@ -14,7 +14,7 @@ import app.sheet.ActionSheet;
 
 import functions.TwoArgAction;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ActionContent implements TwoArgAction {
     public final int kind;

@@ -6,6 +6,7 @@ package app.collection;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AddItemAction implements a4.Function0 {
     public final AppState store;
@@ -30,6 +31,6 @@ public final class AddItemAction implements a4.Function0 {
         this.store.saveItem(updated);
         String message = x0.c_2.f0("Dodano do zbiorów", "Added to collection");
         this.onAdded.invoke(message);
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.collection;
 
+import kotlin.Unit;
+
 public final class CategoryLabel implements a4.e_2 {
     public final Category category;
     public final int variant;
@@ -18,6 +20,6 @@ public final class CategoryLabel implements a4.e_2 {
         String label = variant == 0 ? category.displayName() : category.label();
         S.z3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (V.q_2) composer, 0, 0, 131070);
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.collection;
 
+import kotlin.Unit;
+
 public final class CategorySetter implements a4.Function0 {
     public final Object value;
     public final runtime.MutableState state;
@@ -33,6 +35,6 @@ public final class CategorySetter implements a4.Function0 {
                 state.setValue(value);
                 break;
         }
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

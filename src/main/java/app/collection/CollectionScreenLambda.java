@@ -29,6 +29,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Instances keep their inputs in final fields and read them on every call to c, so the same object
@@ -74,7 +75,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
 
     @Override
     public final Object c(Object w1, Object w2, Object w3) {
-        N3.n_2 unit = N3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Whenever composer.K() returns this marker, the value being cached below is built afresh
         // instead of reused.
         V.T_2 empty = V.m_2.a;

@@ -1,6 +1,8 @@
 /* Re-runs ItemScreens.ConfirmDialog with the arguments it was composed with (its restart scope's update). */
 package app.collection;
 
+import kotlin.Unit;
+
 public final class ConfirmDialogUpdate implements a4.e_2 {
     public final CollectionStore st;
     public final String id;
@@ -22,6 +24,6 @@ public final class ConfirmDialogUpdate implements a4.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ItemScreens.ConfirmDialog(st, id, title, borrowing, onDone, (V.q_2) composer, V.d_2.W(changed | 1));
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

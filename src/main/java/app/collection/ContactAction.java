@@ -21,7 +21,7 @@ import functions.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import http.Closeables;
 

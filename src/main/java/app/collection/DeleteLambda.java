@@ -13,6 +13,7 @@ import android.os.Build;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import kotlin.Unit;
 
 public final class DeleteLambda implements a4.c_2 {
     public final int kind;
@@ -68,6 +69,6 @@ public final class DeleteLambda implements a4.c_2 {
                 ReminderNotifier.scheduleDailyAlarm(context);
             }
         }
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

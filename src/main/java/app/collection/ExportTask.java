@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.c1;
 import core.Pair;
 import core.Triple;
-import core.Unit;
+import kotlin.Unit;
 import format.Strings;
 import functions.Action;
 import lambdas.Transform;

@@ -10,6 +10,7 @@ package app.collection;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FilterChipsContent implements a4.Function3 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class FilterChipsContent implements a4.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        N3.n_2 unit = N3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // The arguments must match kind: kind 0 expects a FlowRow scope and every other value
         // expects a lazy item scope, otherwise the casts throw ClassCastException.
         switch (this.kind) {

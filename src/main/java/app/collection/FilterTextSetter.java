@@ -5,6 +5,7 @@
 package app.collection;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class FilterTextSetter implements a4.c_2 {
     public final int variant;
@@ -30,13 +31,13 @@ public final class FilterTextSetter implements a4.c_2 {
             Intrinsics.checkNotNullParameter(it, "it");
             queryState.setValue(it);
             filterState.setValue("");
-            return N3.n_2.a;
+            return Unit.INSTANCE;
         default:
             // Also switches the filter back to the collections tab.
             Intrinsics.checkNotNullParameter(it, "it");
             queryState.setValue(it);
             filterState.setValue("zbiory");
-            return N3.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@
 package app.collection;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class ImageFromFileUpdate implements a4.e_2 {
     public final File file;
@@ -19,6 +20,6 @@ public final class ImageFromFileUpdate implements a4.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ItemScreens.ImageFromFile(file, modifier, sample, (V.q_2) composer, V.d_2.W(changed | 1));
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

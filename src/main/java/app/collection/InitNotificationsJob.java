@@ -8,6 +8,7 @@ package app.collection;
 import android.content.Context;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class InitNotificationsJob extends T3.i_2 implements a4.e_2 {
     public final Context context;
@@ -19,7 +20,7 @@ public final class InitNotificationsJob extends T3.i_2 implements a4.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((InitNotificationsJob) i((R3.d_2) obj2, (k4.w_2) obj)).n(N3.n_2.a);
+        return ((InitNotificationsJob) i((R3.d_2) obj2, (k4.w_2) obj)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class InitNotificationsJob extends T3.i_2 implements a4.e_2 {
             ReminderNotifier.createChannel(this.context);
             ReminderNotifier.scheduleDailyAlarm(this.context);
         }
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

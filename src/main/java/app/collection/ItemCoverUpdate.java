@@ -1,6 +1,8 @@
 /* Re-runs ItemScreens.ItemCover with the arguments it was composed with (its restart scope's update). */
 package app.collection;
 
+import kotlin.Unit;
+
 public final class ItemCoverUpdate implements a4.e_2 {
     public final BookItem item;
     public final CollectionStore st;
@@ -19,6 +21,6 @@ public final class ItemCoverUpdate implements a4.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ItemScreens.ItemCover(item, st, modifier, (V.q_2) composer, V.d_2.W(changed | 1), defaults);
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

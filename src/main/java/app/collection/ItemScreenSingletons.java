@@ -2,6 +2,7 @@
 package app.collection;
 
 import composition.ComposableLambdaImpl;
+import kotlin.Unit;
 
 public abstract class ItemScreenSingletons {
     public static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(-1700000301, new BackIcon(), false);
@@ -34,7 +35,7 @@ public abstract class ItemScreenSingletons {
                 arrow = builder.b();
             }
             S.I1_2.a(arrow, app.util.Lang.pick("Wstecz", "Back"), null, 0L, (V.q_2) composer, 0, 12);
-            return N3.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

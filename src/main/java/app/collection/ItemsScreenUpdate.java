@@ -4,6 +4,8 @@
  */
 package app.collection;
 
+import kotlin.Unit;
+
 public final class ItemsScreenUpdate implements a4.e_2 {
     public final CollectionStore st;
     public final Collection d;
@@ -27,6 +29,6 @@ public final class ItemsScreenUpdate implements a4.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ItemScreens.ItemsScreen(st, d, open, onOpen, kom, (V.q_2) composer, V.d_2.W(changed | 1));
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

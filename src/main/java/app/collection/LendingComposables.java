@@ -10,7 +10,7 @@
 package app.collection;
 
 import composition.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.ColorConstants;
 import graphics.SolidColor;

@@ -19,6 +19,7 @@ import app.ui.EmptyStateContent;
 
 import com.google.android.gms.internal.ads.c1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LibraryScreenContent implements a4.g_2 {
     /**
@@ -181,6 +182,6 @@ public final class LibraryScreenContent implements a4.g_2 {
             // branch.
             composer.p(true);
         }
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.internal.ads.c1;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LoanDetailContent implements a4.Function3 {
     public final Loan loan;
@@ -149,6 +150,6 @@ public final class LoanDetailContent implements a4.Function3 {
             K2_2.j(this.onDelete, null, false, null, null, null, null, null, null, deleteLabel, composer, 805306368, 510);
             composer.p(true);
         }
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.internal.ads.c1;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class LoanFormContent implements a4.Function3 {
     public final boolean isBorrowing;
@@ -39,7 +40,7 @@ public final class LoanFormContent implements a4.Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         invoke((A.B_2) p1, (V.q_2) p2, ((Number) p3).intValue());
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(A.B_2 columnScope, V.q_2 composer, int flags) {

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * f is the only entry point, and kind alone decides which of its three branches runs, so a new row
@@ -141,7 +142,7 @@ public final class LoanItemLambda extends Lambda<Object> implements a4.g_2 {
                     ItemScreens.OverdueCard(loan, localDate, (a4.a_2) action, null, composer, 3072);
                     composer.p(false);
                 }
-                return N3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -340,7 +341,7 @@ public final class LoanItemLambda extends Lambda<Object> implements a4.g_2 {
                 } else {
                     composer.P();
                 }
-                return N3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -462,7 +463,7 @@ public final class LoanItemLambda extends Lambda<Object> implements a4.g_2 {
                 } else {
                     composer.P();
                 }
-                return N3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

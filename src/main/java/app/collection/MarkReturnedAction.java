@@ -11,7 +11,7 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import localization.Strings;
 

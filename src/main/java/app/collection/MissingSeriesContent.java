@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 public final class MissingSeriesContent implements a4.Function3 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class MissingSeriesContent implements a4.Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        N3.n_2 unit = N3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((A.B_2) p1, (V.q_2) p2, ((Number) p3).intValue());

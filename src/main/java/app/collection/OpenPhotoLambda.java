@@ -5,6 +5,7 @@
 package app.collection;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class OpenPhotoLambda implements a4.Function0 {
     public final e.f_2 launcher;
@@ -20,6 +21,6 @@ public final class OpenPhotoLambda implements a4.Function0 {
     @Override
     public Object invoke() {
         launcher.a(uri);
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

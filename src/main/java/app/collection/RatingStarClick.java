@@ -1,6 +1,8 @@
 /* A star of RatingStars clicked: sets that rating, or clears it (0) when the star is the current rating. */
 package app.collection;
 
+import kotlin.Unit;
+
 public final class RatingStarClick implements a4.Function0 {
     public final int rating;
     public final int star;
@@ -15,6 +17,6 @@ public final class RatingStarClick implements a4.Function0 {
     @Override
     public Object invoke() {
         onRating.e(star == rating ? 0 : star);
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Re-runs ItemScreens.RatingStars with the arguments it was composed with (its restart scope's update). */
 package app.collection;
 
+import kotlin.Unit;
+
 public final class RatingStarsUpdate implements a4.e_2 {
     public final int rating;
     public final int size;
@@ -19,6 +21,6 @@ public final class RatingStarsUpdate implements a4.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         ItemScreens.RatingStars(rating, size, onRating, (V.q_2) composer, V.d_2.W(changed | 1), defaults);
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

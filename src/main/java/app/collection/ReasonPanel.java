@@ -30,7 +30,7 @@ import runtime.ComposerCompanion;
 import runtime.MutableState;
 import runtime.State;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;

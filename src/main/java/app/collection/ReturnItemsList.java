@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

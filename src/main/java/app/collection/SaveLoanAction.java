@@ -8,6 +8,7 @@ package app.collection;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class SaveLoanAction implements a4.Function0 {
     public final AppState store;
@@ -48,6 +49,6 @@ public final class SaveLoanAction implements a4.Function0 {
         // onSaved runs only after addLoan returns, so if addLoan throws, the callback is not
         // reached.
         this.onSaved.invoke();
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.collection;
 
+import kotlin.Unit;
+
 public final class SelectionLambda implements a4.Function0 {
     public final int variant;
     public final a4.c_2 onOpen;
@@ -16,6 +18,6 @@ public final class SelectionLambda implements a4.Function0 {
     @Override
     public Object invoke() {
         onOpen.e(variant == 2 ? "nowa" : "");
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

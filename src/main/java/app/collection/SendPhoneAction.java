@@ -5,6 +5,7 @@
 package app.collection;
 
 import com.google.android.gms.internal.ads.c1;
+import kotlin.Unit;
 
 public final class SendPhoneAction implements a4.Function0 {
     public final int kind;
@@ -25,11 +26,11 @@ public final class SendPhoneAction implements a4.Function0 {
             case 0:
                 String telefon = c1.u("p:", this.item.uuid);
                 this.callback.invoke(telefon);
-                return N3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String temat = c1.u("p:", this.item.uuid);
                 this.callback.invoke(temat);
-                return N3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import S.K2_2;
 
 import app.auth.SettingsResetLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SettingsPanel implements a4.f_2 {
     public final boolean visible;
@@ -50,6 +51,6 @@ public final class SettingsPanel implements a4.f_2 {
             K2_2.j(onClick, androidx.compose.foundation.layout.a_2.i(h0.l_2.a, 16, 0.0f, 2), false, null, null, null, null,
                     null, null, LendingLambdaHolder.TrySampleDataLambda, composer, 805306416, 508);
         }
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 public final class ShareLambda implements a4.c_2 {
     public final int kind;
@@ -80,7 +81,7 @@ public final class ShareLambda implements a4.c_2 {
                             BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                                     CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (
                                             main, cont2) -> scanned(found));
-                            return N3.n_2.a;
+                            return Unit.INSTANCE;
                         });
             }
         } else {
@@ -96,14 +97,14 @@ public final class ShareLambda implements a4.c_2 {
             }
             list.item("bottom", null, LendingComposables.ItemSpacer);
         }
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Puts a scanned code into the working copy, or says that none was found. */
     Object scanned(String code) {
         if (code == null) {
             kom.e(Lang.pick("Nie rozpoznano kodu kreskowego", "No barcode found"));
-            return N3.n_2.a;
+            return Unit.INSTANCE;
         }
         // All 17 bits but 32: only the code (kod) is taken from the arguments.
         item.setValue(BookItem.copy$default((BookItem) item.getValue(), null, null, null, null, null, code, null, 0, null,
@@ -115,6 +116,6 @@ public final class ShareLambda implements a4.c_2 {
                 break;
             }
         }
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

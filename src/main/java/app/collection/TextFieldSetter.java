@@ -6,6 +6,7 @@ package app.collection;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class TextFieldSetter implements a4.Function1 {
     public final int kind;
@@ -26,13 +27,13 @@ public final class TextFieldSetter implements a4.Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return N3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Keeps at most the first 20 characters.
                 String num = StringsKt.take(it, 20);
                 this.state.setValue(num);
-                return N3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import android.net.Uri;
 import util.ListUtils;
 
 import stdlib.Failure;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

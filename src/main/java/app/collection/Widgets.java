@@ -6,6 +6,7 @@
 package app.collection;
 
 import android.text.InputType;
+import kotlin.Unit;
 
 public abstract class Widgets extends Cards {
     /** Due-soon / check-digit warning colour (Compose Color long, 0xFFEF6C00). */
@@ -67,7 +68,7 @@ public abstract class Widgets extends Cards {
             S.I1_2.a(icon, null, null, 0L, (V.q_2) composer, 48, 12);
             S.z3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) composer,
                     0, 0, 131070);
-            return N3.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

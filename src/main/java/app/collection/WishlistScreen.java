@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.c1;
 import composable.Lambdas;
-import core.Unit;
+import kotlin.Unit;
 import format.Strings;
 import functions.Action;
 import functions.Function3;

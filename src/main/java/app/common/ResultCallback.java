@@ -5,6 +5,8 @@
  */
 package app.common;
 
+import kotlin.Unit;
+
 public final class ResultCallback implements a4.c_2 {
     public final int variant;
 
@@ -14,6 +16,6 @@ public final class ResultCallback implements a4.c_2 {
 
     @Override
     public Object e(Object granted) {
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package app.common;
 
 import app.collection.AppState;
+import kotlin.Unit;
 
 public final class StateActionLambda implements a4.a_2 {
     public final AppState state;
@@ -15,6 +16,6 @@ public final class StateActionLambda implements a4.a_2 {
     @Override
     public Object a() {
         AppState.seedSampleData(state);
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

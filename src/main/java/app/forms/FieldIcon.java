@@ -4,6 +4,8 @@
  */
 package app.forms;
 
+import kotlin.Unit;
+
 public final class FieldIcon implements a4.e_2 {
     static final vector.ImageVector SEARCH = new vector.ImageVector("Default.Search");
     static final vector.ImageVector CLEAR = new vector.ImageVector("Default.Clear");
@@ -24,13 +26,13 @@ public final class FieldIcon implements a4.e_2 {
         if (text != null && text.length() > 0) {
             S.K2_2.g((a4.Function0) () -> {
                 state.setValue("");
-                return N3.n_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, (a4.e_2) (c, ch) -> {
                 S.I1_2.a(CLEAR, app.text.Strings.pick("Wyczyść", "Clear"), null, 0L, (V.q_2) c, 0, 12);
-                return N3.n_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 28);
         }
         composer.p(false);
-        return N3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

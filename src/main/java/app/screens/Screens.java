@@ -8,6 +8,7 @@ import app.main.MainModel;
 import app.text.Strings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class Screens {
     private Screens() {
@@ -23,7 +24,7 @@ public final class Screens {
     public static void button(String label, Object onClick, boolean primary, V.q_2 composer) {
         a4.f_2 content = (scope, c, ch) -> {
             text(label, false, (V.q_2) c);
-            return N3.n_2.a;
+            return Unit.INSTANCE;
         };
         if (primary) {
             S.K2_2.b(onClick, null, false, null, null, null, null, null, null, content, composer, 0, 508);
@@ -42,7 +43,7 @@ public final class Screens {
         V.Z_2 state = (V.Z_2) slot;
         F0.Views.textField(composer, (String) state.getValue(), (a4.c_2) value -> {
             state.setValue(value);
-            return N3.n_2.a;
+            return Unit.INSTANCE;
         }, null, null, true, 0);
         return state;
     }

@@ -3,6 +3,7 @@ package app.sheet;
 
 import app.auth.ConditionSelector;
 import app.collection.Condition;
+import kotlin.Unit;
 
 public final class ActionSheet {
     private ActionSheet() {
@@ -15,7 +16,7 @@ public final class ActionSheet {
                 composer.U(-1700000401);
                 S.W_2.a(selector.selected() == condition, (a4.Function0) () -> {
                     selector.select(condition);
-                    return N3.n_2.a;
+                    return Unit.INSTANCE;
                 }, condition.getLabel(), null, true, null, null, null, null, null, null, null, composer, 0, 0);
                 composer.p(false);
             }

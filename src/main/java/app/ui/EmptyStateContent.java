@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.collection.LendingLambdaHolder;
+import kotlin.Unit;
 
 public final class EmptyStateContent {
     private EmptyStateContent() {
@@ -18,7 +19,7 @@ public final class EmptyStateContent {
             S.K2_2.b(action, null, false, null, null, null, null, null, null, (a4.f_2) (scope, c, ch) -> {
                 S.z3.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.q_2) c, 0,
                         0, 131070);
-                return N3.n_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 508);
             S.K2_2.h(addAction, null, false, null, null, null, null, null, null, LendingLambdaHolder.TrySampleDataAltLambda,
                     composer, 0, 508);
