@@ -1,4 +1,4 @@
-// Stand-in for a class R8 filled with merged helpers (obfuscated name): Result helpers (kotlin.ResultKt),
+// Stand-in for a class R8 filled with merged helpers (obfuscated name):
 // ContextCompat.checkSelfPermission, a check-digit test for book/product codes, and Compose helpers
 // (stringResource, LazyColumn, activity-result launcher, cached icons).
 package B4;
@@ -16,25 +16,6 @@ public class m_2 {
     public static u0.e_2 a_3;
     /** Cached Outlined.Settings icon (built once by the caller). */
     public static u0.e_2 e_3;
-
-    /** ResultKt.createFailure: the failed-Result value holding the exception. */
-    public static Object l(Throwable exception) {
-        Intrinsics.checkNotNullParameter(exception, "exception");
-        return new stdlib.Failure(exception);
-    }
-
-    /** ResultKt.throwOnFailure: throws the exception a failed Result holds. */
-    public static void K(Object result) {
-        if (result instanceof N3.i_2) {
-            sneakyThrow(((N3.i_2) result).a);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
-        throw (T) t;
-    }
 
     /** ContextCompat.checkSelfPermission */
     public static int i(Context context, String permission) {

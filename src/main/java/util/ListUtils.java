@@ -1,6 +1,6 @@
 /*
  * Small helpers the screens and tasks share: the text of a loan reminder SMS, list copies and sums
- * over items, and kotlin.Result-style failure values (stdlib.Failure).
+ * over items, and kotlin.Result failure values.
  */
 package util;
 
@@ -9,6 +9,7 @@ import app.collection.Loan;
 
 import java.util.ArrayList;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public final class ListUtils {
     private ListUtils() {
@@ -50,11 +51,11 @@ public final class ListUtils {
 
     /** A result that failed with th. */
     public static Object createFailure(Throwable th) {
-        return B4.m_2.l(th);
+        return ResultKt.createFailure(th);
     }
 
     /** Throws the exception of a failed result; does nothing for any other value. */
     public static void throwOnFailure(Object result) {
-        B4.m_2.K(result);
+        ResultKt.throwOnFailure(result);
     }
 }

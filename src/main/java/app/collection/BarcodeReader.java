@@ -21,6 +21,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.Result;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class BarcodeReader {
     /**
@@ -29,12 +33,12 @@ public abstract class BarcodeReader {
     public static final Object hints;
 
     static {
-        N3.g_2[] pairArr = new N3.g_2[2];
+        Pair[] pairArr = new Pair[2];
         q3.d_2 formatsHint = q3.d_2.POSSIBLE_FORMATS;
         List formats = CollectionsKt.listOf(new q3.a_2[]{q3.a_2.EAN_13, q3.a_2.EAN_8, q3.a_2.UPC_A, q3.a_2.UPC_E});
-        pairArr[0] = new N3.g_2(formatsHint, formats);
-        pairArr[1] = new N3.g_2(q3.d_2.TRY_HARDER, Boolean.TRUE);
-        hints = O3.x_2.W(pairArr);
+        pairArr[0] = new Pair(formatsHint, formats);
+        pairArr[1] = new Pair(q3.d_2.TRY_HARDER, Boolean.TRUE);
+        hints = MapsKt.mapOf(pairArr);
     }
 
     public static String decodeBarcode(Bitmap bitmap) throws q3.g_2 {
@@ -117,10 +121,10 @@ public abstract class BarcodeReader {
                 }
                 result = decodeBarcode(rotated);
             } catch (Throwable e) {
-                result = B4.m_2.l(e);
+                result = ResultKt.createFailure(e);
             }
-            // An N3.i_2 result becomes null, so only a String from decodeBarcode can end the loop.
-            if (result instanceof N3.i_2) {
+            // A failed result becomes null, so only a String from decodeBarcode can end the loop.
+            if (result instanceof Result.Failure) {
                 result = null;
             }
             String text = (String) result;

@@ -14,6 +14,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class DeleteLambda implements a4.c_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class DeleteLambda implements a4.c_2 {
                 try {
                     Files.copy(photo.toPath(), st.photoFile(id).toPath(), StandardCopyOption.REPLACE_EXISTING);
                 } catch (Throwable failure) {
-                    B4.m_2.l(failure);
+                    ResultKt.createFailure(failure);
                 }
                 counter.i(counter.h() + 1);
             }

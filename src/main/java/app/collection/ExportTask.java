@@ -17,8 +17,8 @@ import android.text.TextPaint;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.c1;
-import core.Pair;
-import core.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import format.Strings;
 import functions.Action;
@@ -217,9 +217,9 @@ public final class ExportTask implements Action {
         ArrayList summaryRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(summary, 10));
         for (Object tripleObject : summary) {
             Triple triple = (Triple) tripleObject;
-            Category kind = (Category) triple.first;
-            int kindCount = ((Number) triple.second).intValue();
-            long kindValue = ((Number) triple.third).longValue();
+            Category kind = (Category) triple.getFirst();
+            int kindCount = ((Number) triple.getSecond()).intValue();
+            long kindValue = ((Number) triple.getThird()).longValue();
             // E.g. a kind with 4 owned items gets its label followed by " — 4" on the left and its
             // formatted value on the right.
             String left = kind.label() + " — " + kindCount;
@@ -252,8 +252,8 @@ public final class ExportTask implements Action {
         float rightWidth = contentWidth - leftWidth;
         for (Object pairObject : tableRows) {
             Pair row = (Pair) pairObject;
-            String left = (String) row.first;
-            String right = (String) row.second;
+            String left = (String) row.getFirst();
+            String right = (String) row.getSecond();
             Layout leftLayout = PdfReportWriter.buildLayout(left, bodyPaint, leftWidth - 8.0F);
             Layout rightLayout = PdfReportWriter.buildLayout(right, headerPaint, rightWidth - 8.0F);
             // Row height is the taller of the two wrapped layouts plus 8 points; e.g. layouts 14

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class InitNotificationsJob extends T3.i_2 implements a4.e_2 {
     public final Context context;
@@ -30,7 +31,7 @@ public final class InitNotificationsJob extends T3.i_2 implements a4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        B4.m_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         // The channel is created before the alarm, so it exists by the time a reminder is posted.
         if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             ReminderNotifier.createChannel(this.context);

@@ -61,6 +61,8 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Holds only static members; the abstract modifier stops anyone from creating an instance with
@@ -242,11 +244,11 @@ public abstract class ItemScreens {
                     // A getUriForFile failure is caught here instead of escaping from composition.
                     result = FileProvider.getUriForFile(context, context.getPackageName() + ".kolekcja.pliki", durgiPlik);
                 } catch (Throwable failure) {
-                    result = B4.m_2.l(failure);
+                    result = ResultKt.createFailure(failure);
                 }
-                // A result that is an N3.i_2 is stored as null. A null Uri hides both camera
+                // A result that is a Result.Failure is stored as null. A null Uri hides both camera
                 // buttons below, because each button is drawn only when photoUri is non-null.
-                uriSlot = (Uri) (result instanceof N3.i_2 ? null : result);
+                uriSlot = (Uri) (result instanceof Result.Failure ? null : result);
                 composer.e0(uriSlot);
             }
             Uri photoUri = (Uri) uriSlot;
@@ -1814,11 +1816,11 @@ public abstract class ItemScreens {
                         result = null;
                     }
                 } catch (Throwable failure) {
-                    result = B4.m_2.l(failure);
+                    result = ResultKt.createFailure(failure);
                 }
-                // Anything caught by the catch goes through the N3.i_2 test; a result that is an
-                // N3.i_2 is stored as null, which also leads to the empty box.
-                s1 = (o0.g_2) (!(result instanceof N3.i_2) ? result : null);
+                // Anything caught by the catch goes through the Result.Failure test; a result that is a
+                // Result.Failure is stored as null, which also leads to the empty box.
+                s1 = (o0.g_2) (!(result instanceof Result.Failure) ? result : null);
                 composer.e0(s1);
             }
             o0.g_2 obraz = (o0.g_2) s1;
@@ -1967,7 +1969,7 @@ public abstract class ItemScreens {
             ctx.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain")
                     .putExtra("android.intent.extra.TEXT", t), null).addFlags(268435456));
         } catch (Throwable failure) {
-            B4.m_2.l(failure);
+            ResultKt.createFailure(failure);
         }
     }
 }

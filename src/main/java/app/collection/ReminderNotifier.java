@@ -32,6 +32,7 @@ import pl.amkbit.zbiory.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 public abstract class ReminderNotifier {
     public static void createChannel(Context context) {
@@ -146,7 +147,7 @@ public abstract class ReminderNotifier {
                 try {
                     new h1.B_2(context).a(notification);
                 } catch (Throwable th) {
-                    B4.m_2.l(th);
+                    ResultKt.createFailure(th);
                 }
             }
         }

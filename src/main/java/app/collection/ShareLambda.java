@@ -23,6 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ShareLambda implements a4.c_2 {
     public final int kind;
@@ -74,7 +75,7 @@ public final class ShareLambda implements a4.c_2 {
                             try {
                                 code = BarcodeReader.decodeBarcodeFromUri(context, photoUri);
                             } catch (Throwable failure) {
-                                B4.m_2.l(failure);
+                                ResultKt.createFailure(failure);
                                 code = null;
                             }
                             String found = code;

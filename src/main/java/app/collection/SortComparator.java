@@ -4,7 +4,7 @@
  */
 package app.collection;
 
-import stdlib.Triple;
+import kotlin.Triple;
 
 
 import java.util.Comparator;
@@ -31,7 +31,7 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues(((DueReminder) obj).data, ((DueReminder) obj2).data);
             default:
                 // Reversed like kind 0, with obj2's third value compared first.
-                return ComparisonsKt.compareValues((Comparable) ((Triple) obj2).third, (Comparable) ((Triple) obj).third);
+                return ComparisonsKt.compareValues((Comparable) ((Triple) obj2).getThird(), (Comparable) ((Triple) obj).getThird());
         }
     }
 }

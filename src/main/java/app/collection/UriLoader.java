@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import util.ListUtils;
 
-import stdlib.Failure;
+import kotlin.Result;
 import kotlin.Unit;
 
 import coroutines.Continuation;
@@ -63,6 +63,6 @@ public final class UriLoader extends SuspendLambda implements TwoArgAction {
             obj2 = ListUtils.createFailure(th);
         }
         // a failed decode yields null
-        return obj2 instanceof Failure ? null : obj2;
+        return obj2 instanceof Result.Failure ? null : obj2;
     }
 }
