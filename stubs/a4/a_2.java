@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (invoke is "a").
 package a4;
 
-public interface a_2 extends functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name (invoke is "d").
 package a4;
 
-public interface e_2 extends functions.TwoArgAction {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object d(Object p1, Object p2);
 
     @Override

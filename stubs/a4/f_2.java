@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (invoke is "c").
 package a4;
 
-public interface f_2 extends functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

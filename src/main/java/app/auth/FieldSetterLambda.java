@@ -12,11 +12,11 @@ import app.collection.BookItem;
 import app.collection.ItemScreens;
 import java.time.LocalDate;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class FieldSetterLambda implements Function1, a4.c_2 {
+public final class FieldSetterLambda implements Function1<Object, Object>, a4.c_2 {
   /**
    * Selects the branch of invoke; it is fixed for the object's lifetime, so one instance always
    * performs the same kind of update.

@@ -48,7 +48,7 @@ public final class ForwardingCall implements Function2 {
    * The model goes to first and g2 to second, swapped from the parameter order; this is the layout
    * showMain and showInput read back.
    */
-  public ForwardingCall(k2.g_2 g2, MainModel model, N3.c_2 c, Function0 action, int i, int i2) {
+  public ForwardingCall(k2.g_2 g2, MainModel model, kotlin.Function c, Function0 action, int i, int i2) {
     this.variant = i2;
     this.second = g2;
     this.first = model;

@@ -12,11 +12,11 @@ import runtime.Composer;
 import app.auth.ConditionSelector;
 import app.sheet.ActionSheet;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class ActionContent implements TwoArgAction {
+public final class ActionContent implements Function2 {
     public final int kind;
     public final Object target;
 

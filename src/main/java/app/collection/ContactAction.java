@@ -17,7 +17,7 @@ import util.ListUtils;
 import http2.Listener;
 import http2.Reader;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -21,7 +21,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import format.Strings;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import lambdas.Transform;
 import strings.Wrap;
 import kotlin.text.Charsets;
@@ -38,7 +38,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-public final class ExportTask implements Action {
+public final class ExportTask implements Function0 {
     /**
      * Selects the export run by invoke: 0 for the PDF, 1 for the CSV, anything else for the
      * wishlist text share.

@@ -11,7 +11,7 @@ package app.collection;
 
 import composition.ComposableLambdaImpl;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
 import graphics.SolidColor;
 import i18n.Lang;

@@ -14,9 +14,9 @@ import app.auth.FieldSetterLambda;
 
 import composables.Lambdas;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -82,7 +82,7 @@ public final class ReasonPanel implements Function3 {
                                 rememberedValue = new CategorySetter(category, mutableState, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Action onClick = (Action) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             composer.end(false);
                             // The label is a composable lambda built from the category, and the
                             // selected flag comes from the comparison above.
@@ -114,7 +114,7 @@ public final class ReasonPanel implements Function3 {
                                 rememberedValue = new CategorySetter(condition, this.state, 7);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Action onClick = (Action) rememberedValue;
+                            Function0 onClick = (Function0) rememberedValue;
                             composer.end(false);
                             FilterChips.FilterChip(selected, onClick, Lambdas.composableLambda(1967436955, new ActionContent(condition, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }

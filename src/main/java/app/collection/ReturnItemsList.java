@@ -13,9 +13,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-public final class ReturnItemsList extends Lambda<Object> implements Function4 {
+public final class ReturnItemsList extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList byActor;
     public final LocalDate timeModel;
     public final CollectionStore store;
@@ -89,11 +89,11 @@ public final class ReturnItemsList extends Lambda<Object> implements Function4 {
                 rememberedValue = new MarkReturnedAction(collectionStore, loan, this.timeModel, function1, 0);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Action onReturned = (Action) rememberedValue;
+            Function0 onReturned = (Function0) rememberedValue;
             composer2.end(false);
             boolean blank = Strings.isBlank(loan.phone);
             Context context = this._context;
-            Action onContact;
+            Function0 onContact;
             // with a phone number the reminder goes by SMS, otherwise it is shared
             if (!blank) {
                 // Each branch has distinct group keys, so the SMS and share handlers occupy
@@ -106,7 +106,7 @@ public final class ReturnItemsList extends Lambda<Object> implements Function4 {
                     rememberedValue2 = new ContactAction(context, loan, 0);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                onContact = (Action) rememberedValue2;
+                onContact = (Function0) rememberedValue2;
             } else {
                 composer2.startReplaceableGroup(-536615831);
                 composer2.startReplaceableGroup(1229615801);
@@ -116,7 +116,7 @@ public final class ReturnItemsList extends Lambda<Object> implements Function4 {
                     rememberedValue2 = new ContactAction(context, loan, 1);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                onContact = (Action) rememberedValue2;
+                onContact = (Function0) rememberedValue2;
             }
             // These two calls close the nested groups of whichever branch ran.
             composer2.end(false);

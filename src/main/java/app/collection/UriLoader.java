@@ -17,11 +17,11 @@ import coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 
 import async.CoroutineScope;
 
-public final class UriLoader extends SuspendLambda implements TwoArgAction {
+public final class UriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context _context;
     public final Uri uri;

@@ -18,8 +18,8 @@ import com.google.android.gms.internal.ads.c1;
 import composable.Lambdas;
 import kotlin.Unit;
 import format.Strings;
-import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
 import layout.ColumnContent;
 import layout.ColumnMeasure;
@@ -222,7 +222,7 @@ public final class WishlistScreen implements Function3 {
                         pdfAction = new ExportTask(context, collection, 0);
                         composer.updateRememberedValue(pdfAction);
                     }
-                    Action exportPdf = (Action) pdfAction;
+                    Function0 exportPdf = (Function0) pdfAction;
                     composer.end(false);
                     Surfaces.textButton(exportPdf, null, false, null, null, ScreenLambdas.pdfButtonContent, composer,
                             196608, 30);
@@ -235,7 +235,7 @@ public final class WishlistScreen implements Function3 {
                         csvAction = new ExportTask(context, collection, 1);
                         composer.updateRememberedValue(csvAction);
                     }
-                    Action exportCsv = (Action) csvAction;
+                    Function0 exportCsv = (Function0) csvAction;
                     composer.end(false);
                     Surfaces.textButton(exportCsv, null, false, null, null, ScreenLambdas.csvButtonContent, composer,
                             196608, 30);
@@ -320,7 +320,7 @@ public final class WishlistScreen implements Function3 {
                             shareAction = new ExportTask(context, collection, 2);
                             composer.updateRememberedValue(shareAction);
                         }
-                        Action share = (Action) shareAction;
+                        Function0 share = (Function0) shareAction;
                         composer.end(false);
                         Surfaces.textButton(share, null, false, null, null, ScreenLambdas.shareButtonContent, composer,
                                 196608, 30);
