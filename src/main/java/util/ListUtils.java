@@ -10,6 +10,7 @@ import app.collection.Loan;
 import java.util.ArrayList;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
+import app.text.Strings;
 
 public final class ListUtils {
     private ListUtils() {
@@ -21,12 +22,12 @@ public final class ListUtils {
      * the loan has one.
      */
     public static String smsBody(Loan loan) {
-        String due = StringsKt.isBlank(loan.dueDate) ? "" : x0.c_2.y(loan.dueDate);
+        String due = StringsKt.isBlank(loan.dueDate) ? "" : Strings.formatDate(loan.dueDate);
         if (loan.incoming) {
-            return x0.c_2.f0("Cześć! Pamiętam o „" + loan.title + "”" + (due.isEmpty() ? "" : " — oddam do " + due) + ". Dzięki!",
+            return Strings.pick("Cześć! Pamiętam o „" + loan.title + "”" + (due.isEmpty() ? "" : " — oddam do " + due) + ". Dzięki!",
                 "Hi! I haven't forgotten \u201c" + loan.title + "\u201d" + (due.isEmpty() ? "" : " \u2014 I'll return it by " + due) + ". Thanks!");
         }
-        return x0.c_2.f0("Cześć " + loan.person + "! Przypominam o pożyczonym „" + loan.title + "”" + (due.isEmpty() ? "" : " — termin zwrotu: " + due) + ". Dzięki!",
+        return Strings.pick("Cześć " + loan.person + "! Przypominam o pożyczonym „" + loan.title + "”" + (due.isEmpty() ? "" : " — termin zwrotu: " + due) + ". Dzięki!",
             "Hi " + loan.person + "! A reminder about \u201c" + loan.title + "\u201d you borrowed" + (due.isEmpty() ? "" : " \u2014 due " + due) + ". Thanks!");
     }
 

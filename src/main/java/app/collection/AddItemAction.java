@@ -7,6 +7,7 @@ package app.collection;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.text.Strings;
 
 public final class AddItemAction implements a4.Function0 {
     public final AppState store;
@@ -29,7 +30,7 @@ public final class AddItemAction implements a4.Function0 {
         // The save happens before the callback, so onAdded runs only after saveItem has returned,
         // and it does not run if saveItem throws.
         this.store.saveItem(updated);
-        String message = x0.c_2.f0("Dodano do zbiorów", "Added to collection");
+        String message = Strings.pick("Dodano do zbiorów", "Added to collection");
         this.onAdded.invoke(message);
         return Unit.INSTANCE;
     }

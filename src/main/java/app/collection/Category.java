@@ -1,11 +1,12 @@
 /*
  * Kind of a collection item. code is what the store keeps under "r", symbol the picture shown on
- * the item cover; the texts come in Polish and English through x0.c_2.f0.
+ * the item cover; the texts come in Polish and English through Strings.pick.
  */
 package app.collection;
 
 import java.util.Arrays;
 import java.util.List;
+import app.text.Strings;
 
 public enum Category {
     KSIAZKA("ksiazka", "\uD83D\uDCDA", "Książka", "Book", "Książki", "Books", "Autor", "Author"),
@@ -36,16 +37,16 @@ public enum Category {
 
     /** Singular name, e.g. the edit screen's title. */
     public final String displayName() {
-        return x0.c_2.f0(pl, en);
+        return Strings.pick(pl, en);
     }
 
     /** Group name, e.g. a heading in the catalogue. */
     public final String label() {
-        return x0.c_2.f0(plGroup, enGroup);
+        return Strings.pick(plGroup, enGroup);
     }
 
     public final String authorLabel() {
-        return x0.c_2.f0(plAuthor, enAuthor);
+        return Strings.pick(plAuthor, enAuthor);
     }
 
     /** An unknown or empty code falls back to INNE. */

@@ -3,6 +3,7 @@ package app.collection;
 
 import composition.ComposableLambdaImpl;
 import kotlin.Unit;
+import app.text.Strings;
 
 public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl returnButtonLabel = new ComposableLambdaImpl(-1700000014, LendingComposables.ReturnedText, false);
@@ -24,7 +25,7 @@ public abstract class ComposableLambdas {
 
         @Override
         public Object invoke(Object scope, Object composer, Object flags) {
-            F0.Views.text((V.q_2) composer, x0.c_2.f0(pl, en), null, 0L, 0f, null, null);
+            F0.Views.text((V.q_2) composer, Strings.pick(pl, en), null, 0L, 0f, null, null);
             return Unit.INSTANCE;
         }
 

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.c1;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
-import format.Strings;
+import app.text.Strings;
 import kotlin.jvm.functions.Function0;
 import lambdas.Transform;
 import strings.Wrap;

@@ -1,6 +1,8 @@
 /* Condition of an item; code is what the store keeps under "st". */
 package app.collection;
 
+import app.text.Strings;
+
 public enum ItemCondition implements Condition {
     NOWY("nowy", "Nowy", "New"),
     BDB("bdb", "Bardzo dobry", "Very good"),
@@ -18,7 +20,7 @@ public enum ItemCondition implements Condition {
     }
 
     public final String text() {
-        return x0.c_2.f0(pl, en);
+        return Strings.pick(pl, en);
     }
 
     @Override

@@ -25,6 +25,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.text.Strings;
 
 public final class LoanDetailContent implements a4.Function3 {
     public final Loan loan;
@@ -49,8 +50,8 @@ public final class LoanDetailContent implements a4.Function3 {
             composer.P();
         } else {
             Loan loan = this.loan;
-            // When x0.c_2.x yields null, remaining stays null and no due line is drawn.
-            LocalDate dzien = x0.c_2.x(loan.dueDate);
+            // When Strings.parseDate yields null, remaining stays null and no due line is drawn.
+            LocalDate dzien = Strings.parseDate(loan.dueDate);
             Long remaining;
             if (dzien != null) {
                 LocalDate today = this.today;
@@ -111,23 +112,23 @@ public final class LoanDetailContent implements a4.Function3 {
             // The local names are swapped: osoba holds lentDate and typ holds person, so the line
             // reads as the person followed by the formatted start date.
             String osoba = loan.lentDate;
-            String od = x0.c_2.y(osoba);
+            String od = Strings.formatDate(osoba);
             String typ = loan.person;
             String plDetail = typ + " · od " + od;
-            String enDetail = typ + " · since " + x0.c_2.y(osoba);
+            String enDetail = typ + " · since " + Strings.formatDate(osoba);
             Q0_2 typography = H3_2.a;
-            z3.b(x0.c_2.f0(plDetail, enDetail), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+            z3.b(Strings.pick(plDetail, enDetail), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(typography)).l, composer, 0, 0, 65534);
             composer.U(631157104);
             if (remaining != null) {
                 String dueText;
                 // With remaining -3 the English text is "overdue 3 days"; zero or positive
                 // remaining shows "due " followed by the formatted due date instead.
                 if (remaining < 0L) {
-                    dueText = x0.c_2.f0("termin minął " + -remaining + " dni temu", "overdue " + -remaining + " days");
+                    dueText = Strings.pick("termin minął " + -remaining + " dni temu", "overdue " + -remaining + " days");
                 } else {
                     String temat = loan.dueDate;
-                    String pengFormat = "due ".concat(x0.c_2.y(temat));
-                    dueText = x0.c_2.f0("oddać do ".concat(x0.c_2.y(temat)), pengFormat);
+                    String pengFormat = "due ".concat(Strings.formatDate(temat));
+                    dueText = Strings.pick("oddać do ".concat(Strings.formatDate(temat)), pengFormat);
                 }
                 O0.I_2 textStyle = ((G3_2) composer.k(typography)).o;
                 // The colour follows the days left: negative uses overdueColor, 0 to 3 uses

@@ -21,6 +21,7 @@ import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
+import app.text.Strings;
 
 public final class LoanFormContent implements a4.Function3 {
     public final boolean isBorrowing;
@@ -87,7 +88,7 @@ public final class LoanFormContent implements a4.Function3 {
         // The heading and both person labels are chosen from the same isBorrowing flag.
         String plText = borrowing ? "Pożyczam od kogoś" : "Pożyczam komuś";
         String enText = borrowing ? "Borrowing" : "Lending";
-        z3.b(x0.c_2.f0(plText, enText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).i, composer, 0, 0, 65534);
+        z3.b(Strings.pick(plText, enText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).i, composer, 0, 0, 65534);
         composer.U(-1282107039);
         // The "What" field is shown only when borrowing; when lending, the phone state keeps
         // initialTitle and is still saved as the loan's title.
@@ -101,7 +102,7 @@ public final class LoanFormContent implements a4.Function3 {
             }
             a4.Function1 onWhatChange = (a4.Function1) whatSetter;
             composer.p(false);
-            Widgets.textField(whatValue, onWhatChange, x0.c_2.f0("Co (tytuł)", "What"), null, 0, 0, composer, 48, 56);
+            Widgets.textField(whatValue, onWhatChange, Strings.pick("Co (tytuł)", "What"), null, 0, 0, composer, 48, 56);
         }
         composer.p(false);
         // The who field edits the state named title, and its label reads "From" when borrowing and
@@ -117,7 +118,7 @@ public final class LoanFormContent implements a4.Function3 {
         composer.p(false);
         String plPerson = borrowing ? "Od kogo" : "Komu";
         String enPerson = borrowing ? "From" : "To whom";
-        Widgets.textField(whoValue, onWhoChange, x0.c_2.f0(plPerson, enPerson), null, 0, 0, composer, 48, 56);
+        Widgets.textField(whoValue, onWhoChange, Strings.pick(plPerson, enPerson), null, 0, 0, composer, 48, 56);
         composer.U(-1282101133);
         // The phone number field is shown only when lending, and it edits the person state through
         // a kind-1 setter, so its input is cut to 20 characters.
@@ -131,7 +132,7 @@ public final class LoanFormContent implements a4.Function3 {
             }
             a4.Function1 onPhoneNumberChange = (a4.Function1) phoneNumberSetter;
             composer.p(false);
-            Widgets.textField(phoneNumberValue, onPhoneNumberChange, x0.c_2.f0("Telefon (do przypomnienia SMS)", "Phone"), null, 0, 4, composer, 196656, 24);
+            Widgets.textField(phoneNumberValue, onPhoneNumberChange, Strings.pick("Telefon (do przypomnienia SMS)", "Phone"), null, 0, 4, composer, 196656, 24);
         }
         composer.p(false);
         String returnByValue = (String) note.getValue();
@@ -144,7 +145,7 @@ public final class LoanFormContent implements a4.Function3 {
         }
         a4.Function1 onReturnByChange = (a4.Function1) returnBySetter;
         composer.p(false);
-        String returnByLabel = x0.c_2.f0("Termin zwrotu", "Return by");
+        String returnByLabel = Strings.pick("Termin zwrotu", "Return by");
         h0.l_2 modifier = h0.l_2.a;
         Widgets.dateField(returnByValue, onReturnByChange, returnByLabel, androidx.compose.foundation.layout.c_2.a, composer, 3120);
         // Starts the row that holds the Save and Cancel buttons, with a new layout node created

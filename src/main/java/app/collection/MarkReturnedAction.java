@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import localization.Strings;
+import app.text.Strings;
 
 import java.time.LocalDate;
 

@@ -1,5 +1,5 @@
 /*
- * Shows a card with a heading and one line of text per series gap, each text given to x0.c_2.f0 as
+ * Shows a card with a heading and one line of text per series gap, each text given to Strings.pick as
  * a Polish and an English variant. Kind 0 draws the card body in a column scope. Other kinds act
  * as lazy-list item content that wraps a kind-0 instance over the same list in Cards.card.
  */
@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import app.text.Strings;
 
 public final class MissingSeriesContent implements a4.Function3 {
     public final int kind;
@@ -45,7 +46,7 @@ public final class MissingSeriesContent implements a4.Function3 {
             composer.P();
             return;
         }
-        z3.b(x0.c_2.f0("Braki w seriach", "Missing in series"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).i, composer, 0, 0, 65534);
+        z3.b(Strings.pick("Braki w seriach", "Missing in series"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).i, composer, 0, 0, 65534);
         // An empty list leaves only the heading in the card.
         for (MissingNumbers gap : (List<MissingNumbers>) this.series) {
             String name = gap.series;
@@ -56,7 +57,7 @@ public final class MissingSeriesContent implements a4.Function3 {
             String plRange = L1.a_2.f(new StringBuilder().append(name).append(": brakuje nr ").append(joined).append(" (masz "), gap.owned, ")");
             String enRange = gap.series + ": missing " + CollectionsKt.joinToString(missing, ", ", "", "", -1, "...", null);
             // Both variants are built on every recomposition, even though only one is shown.
-            String tekst = x0.c_2.f0(plRange, enRange);
+            String tekst = Strings.pick(plRange, enRange);
             O0.I_2 style = ((G3_2) composer.k(H3_2.a)).k;
             z3.b(tekst, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class PdfReportWriter {
     /**
@@ -155,8 +156,8 @@ public final class PdfReportWriter {
                 throw null;
             }
             // Each cell wraps to its column width less 4, which matches the 2-unit inset on each
-            // side when the cell is drawn; that value is passed through x0.c_2.i together with 8.
-            layouts.add(buildLayout((String) next, textPaint, x0.c_2.i(((Number) arrayList.get(index)).floatValue() - 4.0f, 8.0f)));
+            // side when the cell is drawn; that value is passed through RangesKt.coerceAtLeast together with 8.
+            layouts.add(buildLayout((String) next, textPaint, RangesKt.coerceAtLeast(((Number) arrayList.get(index)).floatValue() - 4.0f, 8.0f)));
             index = nextIndex;
         }
         Iterator it2 = layouts.iterator();

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
+import app.text.Strings;
 
 public abstract class ReminderNotifier {
     public static void createChannel(Context context) {
@@ -41,7 +42,7 @@ public abstract class ReminderNotifier {
         if (Build.VERSION.SDK_INT >= 26) {
             Object systemService = context.getSystemService(NotificationManager.class);
             B2.I_2.p();
-            ((NotificationManager) systemService).createNotificationChannel(B2.I_2.f(x0.c_2.f0("Zwroty po\u017cyczonych rzeczy", "Returns")));
+            ((NotificationManager) systemService).createNotificationChannel(B2.I_2.f(Strings.pick("Zwroty po\u017cyczonych rzeczy", "Returns")));
         }
     }
 
@@ -73,9 +74,9 @@ public abstract class ReminderNotifier {
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : arrayList) {
                     Loan loan = (Loan) obj;
-                    LocalDate dueDate = x0.c_2.x(loan.termin);
+                    LocalDate dueDate = Strings.parseDate(loan.termin);
                     DueReminder reminder;
-                    // A termin that x0.c_2.x cannot turn into a date yields no reminder for that
+                    // A termin that Strings.parseDate cannot turn into a date yields no reminder for that
                     // loan.
                     if (dueDate == null) {
                         reminder = null;
@@ -88,17 +89,17 @@ public abstract class ReminderNotifier {
                         String title = loan.tytul;
                         String person = loan.komu;
                         // odKogos picks between the two message shapes; each is built in a Polish
-                        // and an English form and both are passed to x0.c_2.f0.
+                        // and an English form and both are passed to Strings.pick.
                         String text = loan.odKogos
-                                ? x0.c_2.f0("Oddaj \u201e" + title + "\u201d \u2014 " + person, "Return \u201c" + title + "\u201d to " + person)
-                                : x0.c_2.f0(person + " ma odda\u0107 \u201e" + title + "\u201d", person + " should return \u201c" + title + "\u201d");
+                                ? Strings.pick("Oddaj \u201e" + title + "\u201d \u2014 " + person, "Return \u201c" + title + "\u201d to " + person)
+                                : Strings.pick(person + " ma odda\u0107 \u201e" + title + "\u201d", person + " should return \u201c" + title + "\u201d");
                         if (between < 0) {
-                            String message = x0.c_2.f0(text + " (termin min\u0105\u0142 " + x0.c_2.z(dueDate) + ")", text.concat(" (overdue)"));
+                            String message = Strings.pick(text + " (termin min\u0105\u0142 " + Strings.formatDate(dueDate) + ")", text.concat(" (overdue)"));
                             reminder = new DueReminder(dueDate, message, true);
                         } else if (between > 3) {
                             reminder = null;
                         } else {
-                            String message = x0.c_2.f0(L1.a_2.e(text, " \u2014 do ", x0.c_2.z(dueDate)), text + " \u2014 by " + x0.c_2.z(dueDate));
+                            String message = Strings.pick(L1.a_2.e(text, " \u2014 do ", Strings.formatDate(dueDate)), text + " \u2014 by " + Strings.formatDate(dueDate));
                             reminder = new DueReminder(dueDate, message, between <= 1);
                         }
                     }
@@ -129,7 +130,7 @@ public abstract class ReminderNotifier {
                 // English, while a single message leaves the subtext empty.
                 notificationBuilder.e = h1.n_2.b((CharSequence) CollectionsKt.first(arrayList3));
                 if (arrayList3.size() > 1) {
-                    subText = x0.c_2.f0(c1.j("i jeszcze ", arrayList3.size() - 1), "and " + (arrayList3.size() - 1) + " more");
+                    subText = Strings.pick(c1.j("i jeszcze ", arrayList3.size() - 1), "and " + (arrayList3.size() - 1) + " more");
                 }
                 notificationBuilder.f = h1.n_2.b(subText);
                 h1.m_2 bigTextStyle = new h1.m_2();

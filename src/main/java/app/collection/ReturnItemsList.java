@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import text.Strings;
+import app.text.Strings;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

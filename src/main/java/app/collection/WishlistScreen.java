@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.ads.c1;
 import composable.Lambdas;
 import kotlin.Unit;
-import format.Strings;
+import app.text.Strings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import layout.Arrangements;

@@ -19,7 +19,7 @@ public class Strings {
     private static final DateTimeFormatter PL_DATE = DateTimeFormatter.ofPattern("dd.MM.yyyy");
     private static final DateTimeFormatter EN_DATE = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
 
-    /** The app's other names for these texts (format.Strings, x0.c_2, ...) extend this class. */
+    /** The app's other names for these texts (app.util.Lang, i18n.Lang) extend this class. */
     protected Strings() {
     }
 
