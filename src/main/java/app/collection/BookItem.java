@@ -7,8 +7,8 @@
  */
 package app.collection;
 
-import com.google.android.gms.internal.ads.c1;
 import kotlin.jvm.internal.Intrinsics;
+import hashing.HashCodes;
 
 public final class BookItem extends Item {
     public static final ItemFactory Companion = new ItemFactory();
@@ -149,7 +149,7 @@ public final class BookItem extends Item {
         // Starts from uuid and folds in the fields in declaration order with a factor of 31 at
         // each step, adding dodano last. It covers the same fields as equals, so equal items
         // produce equal hashes.
-        return this.dodano.hashCode() + L1.a_2.a(u.i_2.a(this.ocena, L1.a_2.a(c1.i(c1.i(L1.a_2.a(c1.h((this.stan.hashCode() + u.i_2.a(this.nr, L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a((this.rodzaj.hashCode() + L1.a_2.a(this.uuid.hashCode() * 31, 31, this.tytul)) * 31, 31, this.autor), 31, this.rok), 31, this.kod), 31, this.seria), 31)) * 31, 31, this.wartosc), 31, this.miejsce), 31, this.posiadam), 31, this.zaliczone), 31, this.zaliczoneDnia), 31), 31, this.notatka);
+        return this.dodano.hashCode() + HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((this.stan.hashCode() + HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((this.rodzaj.hashCode() + HashCodes.combine(this.uuid.hashCode() * 31, 31, this.tytul)) * 31, 31, this.autor), 31, this.rok), 31, this.kod), 31, this.seria), 31, this.nr)) * 31, 31, this.wartosc), 31, this.miejsce), 31, this.posiadam), 31, this.zaliczone), 31, this.zaliczoneDnia), 31, this.ocena), 31, this.notatka);
     }
 
     @Override
@@ -190,6 +190,6 @@ public final class BookItem extends Item {
         sb.append(this.notatka);
         sb.append(", dodano=");
         // Finishes the text with dodano and the closing parenthesis.
-        return c1.n(sb, this.dodano, ")");
+        return sb.append(this.dodano).append(")").toString();
     }
 }

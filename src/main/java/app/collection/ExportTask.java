@@ -16,14 +16,12 @@ import android.text.Layout;
 import android.text.TextPaint;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.android.gms.internal.ads.c1;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import app.text.Strings;
 import kotlin.jvm.functions.Function0;
 import lambdas.Transform;
-import strings.Wrap;
 import kotlin.text.Charsets;
 import util.FileSaver;
 import util.ListUtils;
@@ -148,11 +146,11 @@ public final class ExportTask implements Function0 {
                 // A number suffix is added only when the item has a non-blank series and a number
                 // above zero; number 0 or a blank series gives an empty suffix.
                 if (!StringsKt.isBlank(it.series) && it.number > 0) {
-                    numberSuffix = Wrap.number(it.number, " (#", ")");
+                    numberSuffix = " (#" + it.number + ")";
                 } else {
                     numberSuffix = "";
                 }
-                String title = c1.k(it.title, numberSuffix);
+                String title = it.title + numberSuffix;
                 String condition = it.condition.text();
                 // A value of zero or less prints as an empty cell rather than a formatted amount.
                 String value = it.value > 0L ? Strings.formatMoney(it.value) : "";

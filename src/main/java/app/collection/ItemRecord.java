@@ -6,11 +6,11 @@
  */
 package app.collection;
 
-import com.google.android.gms.internal.ads.c1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import hashing.HashCodes;
 
 public class ItemRecord {
     public final String uuid;
@@ -69,8 +69,8 @@ public class ItemRecord {
     public final int hashCode() {
         // uuid.hashCode() and data.hashCode() are called directly, so hashCode requires a non-null
         // uuid and data.
-        int result = L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.location);
-        return Boolean.hashCode(this.deleted) + c1.h((this.data.hashCode() + result) * 31, 31, this.modifiedAt);
+        int result = HashCodes.combine(HashCodes.combine(HashCodes.combine(this.uuid.hashCode() * 31, 31, this.type), 31, this.group), 31, this.location);
+        return Boolean.hashCode(this.deleted) + HashCodes.combine((this.data.hashCode() + result) * 31, 31, this.modifiedAt);
     }
 
     @Override

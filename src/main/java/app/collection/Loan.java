@@ -8,6 +8,7 @@ package app.collection;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import hashing.HashCodes;
 
 public final class Loan {
     public static final LoanFactory Companion = new LoanFactory();
@@ -84,7 +85,7 @@ public final class Loan {
     public final int hashCode() {
         // Combines the first eight fields with factor 31 in declaration order, then adds the hash
         // of odKogos, covering the same fields that equals compares.
-        int hash = L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a(this.uuid.hashCode() * 31, 31, this.pozycja), 31, this.tytul), 31, this.komu), 31, this.telefon), 31, this.od), 31, this.termin), 31, this.zwrot);
+        int hash = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(this.uuid.hashCode() * 31, 31, this.pozycja), 31, this.tytul), 31, this.komu), 31, this.telefon), 31, this.od), 31, this.termin), 31, this.zwrot);
         return Boolean.hashCode(this.odKogos) + hash;
     }
 

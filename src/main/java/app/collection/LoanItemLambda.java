@@ -190,7 +190,7 @@ public final class LoanItemLambda extends Lambda<Object> implements a4.g_2 {
                     // Value 0 is the third constructor argument in this branch, while the default
                     // branch passes 1.
                     if (invalid || clickAction == V.m_2.a) {
-                        clickAction = new SendPhoneAction(callback, item, 0);
+                        clickAction = new OpenItemAction(callback, item, 0);
                         composer.e0(clickAction);
                     }
                     a4.a_2 onClick = (a4.a_2) clickAction;
@@ -365,9 +365,9 @@ public final class LoanItemLambda extends Lambda<Object> implements a4.g_2 {
                     Object clickAction = composer.K();
                     V.T_2 empty = V.m_2.a;
                     if (invalid || clickAction == empty) {
-                        // Same reuse rule as in kind 1, but SendPhoneAction receives 1 as its
+                        // Same reuse rule as in kind 1, but OpenItemAction receives 1 as its
                         // third argument.
-                        clickAction = new SendPhoneAction(callback, item, 1);
+                        clickAction = new OpenItemAction(callback, item, 1);
                         composer.e0(clickAction);
                     }
                     a4.a_2 onClick = (a4.a_2) clickAction;

@@ -54,7 +54,7 @@ public final class MissingSeriesContent implements a4.Function3 {
             String joined = CollectionsKt.joinToString(missing, ", ", "", "", -1, "...", null);
             // The Polish text also reports gap.owned inside the closing parentheses, while the
             // English text built below lists only the missing numbers.
-            String plRange = L1.a_2.f(new StringBuilder().append(name).append(": brakuje nr ").append(joined).append(" (masz "), gap.owned, ")");
+            String plRange = new StringBuilder().append(name).append(": brakuje nr ").append(joined).append(" (masz ").append(gap.owned).append(")").toString();
             String enRange = gap.series + ": missing " + CollectionsKt.joinToString(missing, ", ", "", "", -1, "...", null);
             // Both variants are built on every recomposition, even though only one is shown.
             String tekst = Strings.pick(plRange, enRange);

@@ -16,7 +16,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import com.google.android.gms.internal.ads.c1;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -99,7 +98,7 @@ public abstract class ReminderNotifier {
                         } else if (between > 3) {
                             reminder = null;
                         } else {
-                            String message = Strings.pick(L1.a_2.e(text, " \u2014 do ", Strings.formatDate(dueDate)), text + " \u2014 by " + Strings.formatDate(dueDate));
+                            String message = Strings.pick(text + " \u2014 do " + Strings.formatDate(dueDate), text + " \u2014 by " + Strings.formatDate(dueDate));
                             reminder = new DueReminder(dueDate, message, between <= 1);
                         }
                     }
@@ -130,7 +129,7 @@ public abstract class ReminderNotifier {
                 // English, while a single message leaves the subtext empty.
                 notificationBuilder.e = h1.n_2.b((CharSequence) CollectionsKt.first(arrayList3));
                 if (arrayList3.size() > 1) {
-                    subText = Strings.pick(c1.j("i jeszcze ", arrayList3.size() - 1), "and " + (arrayList3.size() - 1) + " more");
+                    subText = Strings.pick("i jeszcze " + (arrayList3.size() - 1), "and " + (arrayList3.size() - 1) + " more");
                 }
                 notificationBuilder.f = h1.n_2.b(subText);
                 h1.m_2 bigTextStyle = new h1.m_2();

@@ -40,7 +40,6 @@ import runtime.ComposerDefaults;
 import runtime.CompositionLocals;
 import runtime.EmptyMarker;
 import runtime.NodeUpdater;
-import strings.Wrap;
 import textstyle.Style;
 import ui.AlignmentVertical;
 import ui.Alignments;
@@ -294,9 +293,8 @@ public final class WishlistScreen implements Function3 {
                     NodeUpdater.set(composer, Appliers.setModifier, rowModifier);
                     Spacers rowScope = Spacers.INSTANCE;
                     ArrayList items = this.items;
-                    // E.g. 3 entries give "Wishlist (3)" in English; the Polish variant gets the
-                    // same count through Wrap.number.
-                    String title = Strings.pick(Wrap.number(items.size(), "Lista życzeń (", ")"),
+                    // E.g. 3 entries give "Lista życzeń (3)" in Polish and "Wishlist (3)" in English.
+                    String title = Strings.pick("Lista życzeń (" + items.size() + ")",
                             "Wishlist (" + items.size() + ")");
                     Style titleStyle = ((TextStyles) composer.consume(ThemeLocals.textStyles)).titleStyle;
                     Texts.text(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
