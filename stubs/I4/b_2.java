@@ -1,17 +1,8 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt (obfuscated name; R8 merged other members into this class).
+// Stand-in for a class R8 merged Compose helpers into (obfuscated name): IntSize packing and the Outlined.List icon.
 package I4;
-
-import java.util.Comparator;
 
 public class b_2 {
     protected b_2() {
-    }
-
-    /** compareBy(vararg selectors) */
-    @SafeVarargs
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Comparator t(kotlin.jvm.functions.Function1... selectors) {
-        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 
     /** IntSize(width, height) packed into a long, as Compose's IntSize does. */

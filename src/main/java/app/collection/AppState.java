@@ -28,6 +28,7 @@ import events.ChangeNotifier;
 import storage.JsonFileStore;
 import util.Ids;
 import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
 
 public final class AppState extends CollectionStore {
@@ -70,17 +71,17 @@ public final class AppState extends CollectionStore {
         // Referencje do funkcji parsujących pozycje i pożyczki
         ItemParser itemParser = Item.PARSER;
         // Entries of kind "poz" are parsed by Item.PARSER. The parsed list is then passed to
-        // CollectionsKt.sortedWith together with the ui.a_2 values 11 to 14.
+        // CollectionsKt.sortedWith together with the SortKey kinds 11 to 14.
         List<Item> items = CollectionsKt.sortedWith(mapByKind(all, "poz",
             new G0.r_2(2, itemParser, ItemParser.class, "z",
                 "z(Ljava/lang/String;Lorg/json/JSONObject;)Lcom/example/zbiory/Pozycja;", 0, 1)),
-            I4.b_2.t(new ui.a_2(11), new ui.a_2(12), new ui.a_2(13), new ui.a_2(14)));
+            ComparisonsKt.compareBy(new SortKey(11), new SortKey(12), new SortKey(13), new SortKey(14)));
         LoanParser loanParser = Loan.PARSER;
-        // Same as for items, but with kind "pozycz", Loan.PARSER and the ui.a_2 values 15 and 16.
+        // Same as for items, but with kind "pozycz", Loan.PARSER and the SortKey kinds 15 and 16.
         List<Loan> loans = CollectionsKt.sortedWith(mapByKind(all, "pozycz",
             new G0.r_2(2, loanParser, LoanParser.class, "z",
                 "z(Ljava/lang/String;Lorg/json/JSONObject;)Lcom/example/zbiory/Pozyczka;", 0, 2)),
-            I4.b_2.t(new ui.a_2(15), new ui.a_2(16)));
+            ComparisonsKt.compareBy(new SortKey(15), new SortKey(16)));
         return new CollectionFilters(items, loans);
     }
 

@@ -2,20 +2,19 @@
  * The sort keys AppState.fromMap hands to compareBy: kinds 11-14 order items by category, series,
  * number in the series and title; kinds 15-16 put loans not yet returned first, then by due date.
  */
-package ui;
+package app.collection;
 
-import app.collection.Item;
-import app.collection.Loan;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements a4.c_2 {
+public final class SortKey implements Function1<Object, Comparable<?>> {
     public final int kind;
 
-    public a_2(int kind) {
+    public SortKey(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public Object e(Object o) {
+    public Comparable<?> invoke(Object o) {
         switch (kind) {
             case 11: return ((Item) o).category == null ? 0 : ((Item) o).category.ordinal();
             case 12: return ((Item) o).series == null ? "" : ((Item) o).series.toLowerCase();
