@@ -1,15 +1,8 @@
-// Stand-in for kotlin.io.CloseableKt (obfuscated name); R8 merged Compose's rememberSaveable and .sp into it.
+// Stand-in for a class R8 merged Compose's rememberSaveable and .sp into (obfuscated name).
 package Z2;
-
-import java.io.Closeable;
 
 public class a_2 {
     protected a_2() {
-    }
-
-    /** closeFinally */
-    public static void n(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** rememberSaveable(inputs, saver, key, init): hands on to the Compose stand-in. */

@@ -25,6 +25,7 @@ import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
 
 public abstract class BarcodeReader {
     /**
@@ -68,10 +69,10 @@ public abstract class BarcodeReader {
             try {
                 BitmapFactory.decodeStream(openInputStream, null, options);
             } catch (Throwable e) {
-                Z2.a_2.n(openInputStream, e);
+                CloseableKt.closeFinally(openInputStream, e);
                 throw e;
             }
-            Z2.a_2.n(openInputStream, null);
+            CloseableKt.closeFinally(openInputStream, null);
         }
         // Double the sample size until the longer side fits within 2000 px.
         int i = 1;
@@ -94,10 +95,10 @@ public abstract class BarcodeReader {
             options2.inSampleSize = i;
             bitmap = BitmapFactory.decodeStream(openInputStream2, null, options2);
         } catch (Throwable e) {
-            Z2.a_2.n(openInputStream2, e);
+            CloseableKt.closeFinally(openInputStream2, e);
             throw e;
         }
-        Z2.a_2.n(openInputStream2, null);
+        CloseableKt.closeFinally(openInputStream2, null);
         if (bitmap == null) {
             return null;
         }

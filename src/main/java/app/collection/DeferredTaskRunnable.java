@@ -54,9 +54,9 @@ public final class DeferredTaskRunnable implements Runnable {
             case 1:
                 ((ProfileInstallerInitializer) this.receiver).getClass();
                 int sdkInt = Build.VERSION.SDK_INT;
-                // On API 28 and above the handler is built through Q1.i_2.a; older versions use a
+                // On API 28 and above the handler is built through Handler.createAsync; older versions use a
                 // plain Handler on the main looper.
-                Handler createAsync = sdkInt >= 28 ? Q1.i_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler createAsync = sdkInt >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 Context context2 = (Context) this.context;
                 // Math.max(1000, 1) is 1000, so nextInt returns 0 to 999 and the post is delayed
                 // by 5000 to 5999 milliseconds.
