@@ -1,5 +1,5 @@
 // Stand-in for the type of the settings screen's state-holder argument (obfuscated name); the app's
-// events.ChangeNotifier is one.
+// events.SettingsStateHolder is one.
 package n2;
 
 public interface f_2 {

@@ -3,7 +3,7 @@
  * shared preferences and a change notifier, all set up from the app files directory. Items and
  * loans are turned into short-key JSON objects and written to the store under the kinds "poz" and
  * "pozycz". fromMap reads the store's entry map back, keeps local entries not marked deleted, and
- * parses them by kind into a Collection. touchEntry deletes by swapping in a copy of the entry
+ * parses them by kind into a Collection. deleteEntry deletes by swapping in a copy of the entry
  * marked deleted, under the store lock. seedSampleData writes sample items first and then loans
  * that refer to those items by id.
  */
@@ -24,7 +24,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import dates.SampleDates;
-import events.ChangeNotifier;
+import events.SettingsStateHolder;
 import storage.JsonFileStore;
 import util.Ids;
 import kotlin.collections.CollectionsKt;
@@ -34,12 +34,12 @@ import kotlin.text.StringsKt;
 public final class AppState extends CollectionStore {
 
     /**
-     * The edit methods write through store; touchEntry also locks on store.lock while it replaces
+     * The edit methods write through store; deleteEntry also locks on store.lock while it replaces
      * the entries map.
      */
     public final JsonFileStore store;
     public final File picturesDir;
-    public final ChangeNotifier changes;
+    public final SettingsStateHolder changes;
 
     /**
      * The JSON file (named by R.string.db_filename) and the "zbiory" pictures directory lie in
@@ -52,7 +52,7 @@ public final class AppState extends CollectionStore {
         this.store = new JsonFileStore(new File(katalog, ctx.getString(pl.amkbit.zbiory.R.string.db_filename)));
         this.picturesDir = new File(katalog, "zbiory/pliki");
         this.prefs = ctx.getApplicationContext().getSharedPreferences("zbiory", 0);
-        this.changes = new ChangeNotifier(this);
+        this.changes = new SettingsStateHolder(this);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class AppState extends CollectionStore {
      * group (origin) is exactly "lokalne" and whose deleted flag is false are kept. Items and loans are
      * both built from this filtered list, each by mapByKind with its own parser.
      */
-    public static CollectionFilters fromMap(Map<String, ?> m) {
+    public static CollectionSnapshot fromMap(Map<String, ?> m) {
         ArrayList<Entry> all = new ArrayList<>();
         for (Object value : m.values()) {
             Entry entry = (Entry) value;
@@ -82,7 +82,7 @@ public final class AppState extends CollectionStore {
             new G0.r_2(2, loanParser, LoanParser.class, "z",
                 "z(Ljava/lang/String;Lorg/json/JSONObject;)Lcom/example/zbiory/Pozyczka;", 0, 2)),
             ComparisonsKt.compareBy(new SortKey(15), new SortKey(16)));
-        return new CollectionFilters(items, loans);
+        return new CollectionSnapshot(items, loans);
     }
 
     /**
@@ -225,7 +225,7 @@ public final class AppState extends CollectionStore {
     // === Edycje ===
 
     /** Oznacza wpis jako usunięty, z czasem późniejszym niż jego ostatnia zmiana. */
-    public final void touchEntry(String u) {
+    public final void deleteEntry(String u) {
         JsonFileStore store = this.store;
         synchronized (store.lock) {
             // Reading, persisting and replacing the map all happen while holding store.lock.
@@ -276,8 +276,8 @@ public final class AppState extends CollectionStore {
                 .put("w", item.value)
                 .put("m", item.location)
                 .put("pos", item.owned)
-                .put("zal", item.passed)
-                .put("zald", item.passedOn)
+                .put("zal", item.done)
+                .put("zald", item.doneOn)
                 .put("oc", item.rating)
                 .put("not", item.note)
                 .put("dod", item.addedDate);

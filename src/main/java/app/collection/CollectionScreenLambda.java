@@ -1,17 +1,17 @@
 /*
  * Implements a three-argument function whose behaviour depends on the kind field, which is set by
  * whichever constructor was used. Kind 0 builds the main screen. It caches a scope holder and an
- * AuthCallback, and derives CollectionFilters from the view model's item map. It keeps route and
+ * ShowMessageCallback, and derives CollectionSnapshot from the view model's item map. It keeps route and
  * input-text state seeded from the two constructor strings, builds four navigation items, and
  * resolves the selected route and its title. It then hands all of this, with a content lambda, to
  * AppScaffold. Kind 1 builds one loan card body: a borrower line, an optional due-date line, and a
- * button wired to a LoanActionHandler.
+ * button wired to a MarkReturnedTodayAction.
  */
 package app.collection;
 
 import app.auth.AppScaffoldKt;
-import app.auth.AuthCallback;
-import app.auth.LoanActionHandler;
+import app.auth.ShowMessageCallback;
+import app.auth.MarkReturnedTodayAction;
 import app.auth.NavItem;
 import app.auth.ScreenHost;
 import app.text.Strings;
@@ -49,7 +49,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
     public final AppState viewModel;
     /**
      * Holds the initial input text for kind 0 and, for kind 1, the callback forwarded to
-     * LoanActionHandler.
+     * MarkReturnedTodayAction.
      */
     public final Object second;
 
@@ -118,7 +118,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         boolean invalid = ((changed & 0xe) == 4 || (changed & 8) != 0 && composer.h(host)) | scopeChanged;
                         Object callbackValue = composer.K();
                         if (invalid || callbackValue == empty) {
-                            callbackValue = new AuthCallback(scope, host, 1);
+                            callbackValue = new ShowMessageCallback(scope, host, 1);
                             composer.e0(callbackValue);
                         }
                         a4.c_2 callback = (a4.c_2) callbackValue;
@@ -132,12 +132,12 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         Object filtersValue = composer.K();
                         // fromMap runs only when composer.f reports a different map or
                         // nothing is cached yet, so an unchanged map reuses the earlier
-                        // CollectionFilters.
+                        // CollectionSnapshot.
                         if (itemsChanged || filtersValue == empty) {
                             filtersValue = AppState.fromMap((Map) itemsState.getValue());
                             composer.e0(filtersValue);
                         }
-                        CollectionFilters filters = (CollectionFilters) filtersValue;
+                        CollectionSnapshot filters = (CollectionSnapshot) filtersValue;
                         composer.p(false);
                         Object[] routeInputs = new Object[0];
                         composer.U(-1491955734);
@@ -432,7 +432,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         boolean invalid = inputsChanged | composer.f(onChange);
                         Object actionValue = composer.K();
                         if (invalid || actionValue == empty) {
-                            actionValue = new LoanActionHandler(viewModel, loan, onChange, 1);
+                            actionValue = new MarkReturnedTodayAction(viewModel, loan, onChange, 1);
                             composer.e0(actionValue);
                         }
                         a4.a_2 onClick = (a4.a_2) actionValue;

@@ -17,7 +17,7 @@ public abstract class CollectionStore {
     public abstract void saveLoan(Loan loan);
 
     /** Marks the record id (item or loan) deleted; it no longer shows in any snapshot. */
-    public abstract void touchEntry(String id);
+    public abstract void deleteEntry(String id);
 
     public abstract File photoFile(String id);
 }

@@ -317,11 +317,11 @@ public final class ExportTask implements Function0 {
             // A number or rating of zero or less becomes an empty cell instead of "0".
             String number = it.number > 0 ? String.valueOf(it.number) : "";
             String rating = it.rating > 0 ? String.valueOf(it.rating) : "";
-            // Owned items are marked "tak" and all others "lista życzeń"; passed items get "tak"
+            // Owned items are marked "tak" and all others "lista życzeń"; done items get "tak"
             // and others an empty cell.
             String[] fields = new String[]{it.category.label(), it.title, it.author, it.year, it.isbn, it.series, number,
                     it.condition.text(), Strings.plainMoney(it.value), it.location,
-                    (it.owned ? "tak" : "lista życzeń"), (it.passed ? "tak" : ""), rating, it.note};
+                    (it.owned ? "tak" : "lista życzeń"), (it.done ? "tak" : ""), rating, it.note};
             // Each field goes through Transform(9) before being joined with ";", and every record
             // ends with a newline, the last one included.
             builder.append(CollectionsKt.joinToString(CollectionsKt.listOf(fields), ";", "", "", -1, "...", new Transform(9))

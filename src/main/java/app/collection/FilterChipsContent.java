@@ -71,7 +71,7 @@ public final class FilterChipsContent implements a4.Function3 {
             // The handler is rebuilt when the composer reports this slot's item changed, so each
             // chip's callback selects its own item even after the list changes.
             if (changed || selectRemembered == empty) {
-                selectRemembered = new CategorySetter(item, this.selected, 1);
+                selectRemembered = new ChipChoiceSetter(item, this.selected, 1);
                 composer.e0(selectRemembered);
             }
             a4.Function0 onSelect = (a4.Function0) selectRemembered;

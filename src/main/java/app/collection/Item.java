@@ -8,15 +8,15 @@ package app.collection;
 
 public class Item {
     public static final ItemParser PARSER = new ItemFactory();
-    public final String uuid, title, author, year, isbn, series, location, passedOn, note, addedDate;
+    public final String uuid, title, author, year, isbn, series, location, doneOn, note, addedDate;
     public final Category category;
     public final int number, rating;
     public final ItemCondition condition;
     public final long value;
-    /** owned: in the collection, false for wishlist entries; passed: done (zaliczone). */
-    public final boolean owned, passed;
+    /** owned: in the collection, false for wishlist entries; done: read, heard or seen (zaliczone). */
+    public final boolean owned, done;
 
-    public Item(String uuid, String title, Category category, String author, String year, String code, String series, int number, ItemCondition condition, long value, String location, boolean owned, boolean collected, String collectedOn, int rating, String notes, String addedOn) {
+    public Item(String uuid, String title, Category category, String author, String year, String code, String series, int number, ItemCondition condition, long value, String location, boolean owned, boolean done, String doneOn, int rating, String notes, String addedOn) {
         this.uuid = uuid;
         this.title = title;
         this.category = category;
@@ -29,15 +29,15 @@ public class Item {
         this.value = value;
         this.location = location;
         this.owned = owned;
-        this.passed = collected;
-        this.passedOn = collectedOn;
+        this.done = done;
+        this.doneOn = doneOn;
         this.rating = rating;
         this.note = notes;
         this.addedDate = addedOn;
     }
 
     /** BookItem.copy$default for an item held as Item: a set bit of mask keeps the field of item. */
-    public static Item copy(Item item, String uuid, String title, Category category, String author, String year, String code, String series, int number, ItemCondition condition, long value, String location, boolean owned, boolean collected, String collectedOn, int rating, String notes, String addedOn, int mask) {
-        return BookItem.copy$default((BookItem) item, uuid, title, category, author, year, code, series, number, condition, value, location, owned, collected, collectedOn, rating, notes, addedOn, mask);
+    public static Item copy(Item item, String uuid, String title, Category category, String author, String year, String code, String series, int number, ItemCondition condition, long value, String location, boolean owned, boolean done, String doneOn, int rating, String notes, String addedOn, int mask) {
+        return BookItem.copy$default((BookItem) item, uuid, title, category, author, year, code, series, number, condition, value, location, owned, done, doneOn, rating, notes, addedOn, mask);
     }
 }

@@ -34,12 +34,12 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.core.content.FileProvider;
 
-import app.auth.ClickLambda;
-import app.auth.CollectionLambda;
+import app.auth.SetShownAction;
+import app.auth.TabListContent;
 import app.auth.EditItemScreenUpdate;
 import app.auth.FieldSetterLambda;
 import app.auth.ForwardingCall;
-import app.auth.ListLambda;
+import app.auth.DeleteRecordAction;
 import app.auth.LoansScreenUpdate;
 import app.auth.ReminderSettingsUpdate;
 import app.auth.SaveItemLambda;
@@ -263,7 +263,7 @@ public abstract class ItemScreens {
                     | (i2 & 0xe000) == 16384;
             Object scanSlot = composer.K();
             if (newInstance || scanSlot == empty) {
-                scanSlot = new ShareLambda(photoUri, scope, kom, context, d, id, m);
+                scanSlot = new ScanResultOrWishlistContent(photoUri, scope, kom, context, d, id, m);
                 composer.e0(scanSlot);
             }
             a4.c_2 onScanResult = (a4.c_2) scanSlot;
@@ -279,7 +279,7 @@ public abstract class ItemScreens {
             boolean newInstance2 = composer.h(durgiPlik) | composer.h(st);
             Object photoSlot = composer.K();
             if (newInstance2 || photoSlot == empty) {
-                photoSlot = new DeleteLambda(durgiPlik, st, id, ratingS);
+                photoSlot = new CoverPhotoOrReminderSwitch(durgiPlik, st, id, ratingS);
                 composer.e0(photoSlot);
             }
             a4.c_2 onPhotoResult = (a4.c_2) photoSlot;
@@ -463,10 +463,10 @@ public abstract class ItemScreens {
                 boolean newInstance4 = composer.h(galeria) | composer.h(photoUri);
                 Object scanClickSlot = composer.K();
                 if (newInstance4 || scanClickSlot == empty) {
-                    // Both OpenPhotoLambda objects get the same photoUri and differ in launcher
+                    // Both TakePictureAction objects get the same photoUri and differ in launcher
                     // and trailing int: galeria with 0 here, usun with 1 below. Each is rebuilt
                     // when its launcher or the Uri changes.
-                    scanClickSlot = new OpenPhotoLambda(galeria, photoUri, 0);
+                    scanClickSlot = new TakePictureAction(galeria, photoUri, 0);
                     composer.e0(scanClickSlot);
                 }
                 a4.a_2 onScanClick = (a4.a_2) scanClickSlot;
@@ -481,7 +481,7 @@ public abstract class ItemScreens {
                 boolean newInstance5 = composer.h(usun) | composer.h(photoUri);
                 Object photoClickSlot = composer.K();
                 if (newInstance5 || photoClickSlot == empty) {
-                    photoClickSlot = new OpenPhotoLambda(usun, photoUri, 1);
+                    photoClickSlot = new TakePictureAction(usun, photoUri, 1);
                     composer.e0(photoClickSlot);
                 }
                 a4.a_2 onPhotoClick = (a4.a_2) photoClickSlot;
@@ -806,13 +806,13 @@ public abstract class ItemScreens {
                     composer.U(-46397815);
                     Object closeSlot = composer.K();
                     if (closeSlot == empty) {
-                        closeSlot = new ClickLambda(posiadam, 15);
+                        closeSlot = new SetShownAction(posiadam, 15);
                         composer.e0(closeSlot);
                     }
                     a4.a_2 onClose = (a4.a_2) closeSlot;
                     composer.s();
                     // The dialog gets false for wypozycz and the onClose lambda. onClose and the
-                    // lend button's onOpen are both ClickLambda objects on posiadam, with 15 and
+                    // lend button's onOpen are both SetShownAction objects on posiadam, with 15 and
                     // 16. i2 & 0xe passes st's flag bits on to the dialog.
                     ConfirmDialog(st, id, ttytuu, false, onClose, composer, i2 & 0xe | 0x6c30);
                     composer.s();
@@ -821,7 +821,7 @@ public abstract class ItemScreens {
                     composer.U(-46396056);
                     Object openSlot = composer.K();
                     if (openSlot == empty) {
-                        openSlot = new ClickLambda(posiadam, 16);
+                        openSlot = new SetShownAction(posiadam, 16);
                         composer.e0(openSlot);
                     }
                     a4.a_2 onOpen = (a4.a_2) openSlot;
@@ -862,7 +862,7 @@ public abstract class ItemScreens {
                 boolean newInstance6 = composer.h(st) | composer.h(wPozycji) | backBits == 2048;
                 Object deleteSlot = composer.K();
                 if (newInstance6 || deleteSlot == empty) {
-                    ListLambda listLambda = new ListLambda(st, id, wPozycji, onWstecz, 1);
+                    DeleteRecordAction listLambda = new DeleteRecordAction(st, id, wPozycji, onWstecz, 1);
                     composer.e0(listLambda);
                     deleteSlot = listLambda;
                 }
@@ -1011,7 +1011,7 @@ public abstract class ItemScreens {
                     | composer.h(context) | composer.h(przyjete) | composer.h(historia);
             Object s2 = composer.K();
             if (newInstance || s2 == empty) {
-                CollectionLambda loansLambda = new CollectionLambda(zwrocic, przyjete, historia, dzis, st, kom, context,
+                TabListContent loansLambda = new TabListContent(zwrocic, przyjete, historia, dzis, st, kom, context,
                         pokazZwrocone);
                 composer.e0(loansLambda);
                 s2 = loansLambda;
@@ -1066,12 +1066,12 @@ public abstract class ItemScreens {
                 BookItem newItem = new BookItem("", "", Category.KSIAZKA, "", "", "", "", 0, ItemCondition.BDB, 0L, "",
                         true, false, "", 0, "", "");
                 composer.U(-1230057138);
-                // The back action is a SelectionLambda with 0 that wraps onOtworz. It is rebuilt
+                // The back action is a CloseOrNewItemAction with 0 that wraps onOtworz. It is rebuilt
                 // when composer.h(onOtworz) put 2048 into i.
                 boolean openChanged = (i & 0x1c00) == 2048;
                 Object s1 = composer.K();
                 if (openChanged || s1 == empty) {
-                    s1 = new SelectionLambda(0, onOtworz);
+                    s1 = new CloseOrNewItemAction(0, onOtworz);
                     composer.e0(s1);
                 }
                 a4.a_2 onBack = (a4.a_2) s1;
@@ -1110,12 +1110,12 @@ public abstract class ItemScreens {
                 boolean openChanged = (i & 0x1c00) == 2048;
                 Object s1 = composer.K();
                 if (openChanged || s1 == empty) {
-                    s1 = new SelectionLambda(1, onOtworz);
+                    s1 = new CloseOrNewItemAction(1, onOtworz);
                     composer.e0(s1);
                 }
                 a4.a_2 onBack = (a4.a_2) s1;
                 composer.p(false);
-                // An existing item opens with a SelectionLambda with 1 as its back action. Its
+                // An existing item opens with a CloseOrNewItemAction with 1 as its back action. Its
                 // update uses variant 1, and the list part is skipped in the same way.
                 EditItemScreen(st, d, opened, onBack, kom, composer, i & 0xe07e);
                 composer.p(false);
@@ -1247,7 +1247,7 @@ public abstract class ItemScreens {
             boolean newInstance = inputsChanged | openBits == 2048 | composer.h(st);
             Object s3 = composer.K();
             if (newInstance || s3 == empty) {
-                CollectionLambda itemsLambda = new CollectionLambda(active, list, context, d, szukaj, kategoria,
+                TabListContent itemsLambda = new TabListContent(active, list, context, d, szukaj, kategoria,
                         onOtworz, st);
                 composer.e0(itemsLambda);
                 s3 = itemsLambda;
@@ -1261,9 +1261,9 @@ public abstract class ItemScreens {
             boolean openChanged = openBits == 2048;
             Object s4 = composer.K();
             if (openChanged || s4 == empty) {
-                // The add button's action is a SelectionLambda with 2 that wraps onOtworz. It is
+                // The add button's action is a CloseOrNewItemAction with 2 that wraps onOtworz. It is
                 // rebuilt under the same onOtworz check as the back actions.
-                s4 = new SelectionLambda(2, onOtworz);
+                s4 = new CloseOrNewItemAction(2, onOtworz);
                 composer.e0(s4);
             }
             a4.a_2 onAdd = (a4.a_2) s4;
@@ -1431,7 +1431,7 @@ public abstract class ItemScreens {
                     | composer.h(context) | composer.h(d) | (i & 0x380) == 256 | composer.h(st));
             Object s1 = composer.K();
             if (newInstance || s1 == V.m_2.a) {
-                ShareLambda seriesGapsLambda = new ShareLambda(sorted, wHistorii, context, d, onOtworz, st, kom);
+                ScanResultOrWishlistContent seriesGapsLambda = new ScanResultOrWishlistContent(sorted, wHistorii, context, d, onOtworz, st, kom);
                 composer.e0(seriesGapsLambda);
                 s1 = seriesGapsLambda;
             }
@@ -1945,7 +1945,7 @@ public abstract class ItemScreens {
             if (newInstance || s3 == empty) {
                 // The toggle lambda gets st, the context, the launcher and the state holder. It is
                 // rebuilt when st, the context or the launcher changes.
-                s3 = new DeleteLambda(st, context, galeria, wlaczone);
+                s3 = new CoverPhotoOrReminderSwitch(st, context, galeria, wlaczone);
                 composer.e0(s3);
             }
             a4.c_2 onToggle = (a4.c_2) s3;

@@ -8,12 +8,12 @@
  */
 package app.collection;
 
-import app.auth.BarcodeHelpLambda;
-import app.auth.ResetStatesLambda;
+import app.auth.OpenItemSetter;
+import app.auth.AddFirstItemAction;
 import app.auth.ScaffoldState;
 import app.auth.SettingsContentLambda;
-import app.common.StateActionLambda;
-import app.settings.ScreenScaffold;
+import app.common.TrySampleDataAction;
+import app.settings.SettingsScreens;
 import app.text.Strings;
 import app.ui.EmptyStateContent;
 
@@ -100,7 +100,7 @@ public final class LibraryScreenContent implements a4.g_2 {
                 n2.f_2 notifier = appState.changes;
                 d0.a_2 settingsContent = d0.f_2.b(527157805, new SettingsContentLambda(appState, 1), composer);
                 d0.a_2 panel = d0.f_2.b(-2134911762, new SettingsPanel(hints, appState, title), composer);
-                ScreenScaffold.SettingsScreen(this.scaffold, notifier, settingsContent, panel, null, composer, 3464);
+                SettingsScreens.SettingsScreen(this.scaffold, notifier, settingsContent, panel, null, composer, 3464);
                 composer.p(false);
             } else {
                 V.T_2 empty = V.m_2.a;
@@ -118,7 +118,7 @@ public final class LibraryScreenContent implements a4.g_2 {
                     boolean changed = composer.f(title) | composer.f(query);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new ResetStatesLambda(title, query, 3);
+                        remembered = new AddFirstItemAction(title, query, 3);
                         composer.e0(remembered);
                     }
                     a4.a_2 action = (a4.a_2) remembered;
@@ -127,7 +127,7 @@ public final class LibraryScreenContent implements a4.g_2 {
                     boolean stateChanged = composer.h(appState);
                     Object remembered2 = composer.K();
                     if (stateChanged || remembered2 == empty) {
-                        remembered2 = new StateActionLambda(appState, 4);
+                        remembered2 = new TrySampleDataAction(appState, 4);
                         composer.e0(remembered2);
                     }
                     a4.a_2 addAction = (a4.a_2) remembered2;
@@ -168,7 +168,7 @@ public final class LibraryScreenContent implements a4.g_2 {
                         boolean changed = composer.f(query);
                         Object remembered = composer.K();
                         if (changed || remembered == empty) {
-                            remembered = new BarcodeHelpLambda(query, 13);
+                            remembered = new OpenItemSetter(query, 13);
                             composer.e0(remembered);
                         }
                         a4.c_2 onQueryChange = (a4.c_2) remembered;

@@ -11,10 +11,10 @@ public final class OpenItemAction implements a4.Function0 {
     public final a4.Function1 callback;
     public final Item item;
 
-    public OpenItemAction(a4.Function1 callback1, Item item1, int kind) {
+    public OpenItemAction(a4.Function1 callback, Item item, int kind) {
         this.kind = kind;
-        this.callback = callback1;
-        this.item = item1;
+        this.callback = callback;
+        this.item = item;
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class ReasonPanel implements Function3 {
                             boolean changed = composer.changed(category);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == ComposerCompanion.Empty) {
-                                rememberedValue = new CategorySetter(category, mutableState, 0);
+                                rememberedValue = new ChipChoiceSetter(category, mutableState, 0);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;
@@ -111,7 +111,7 @@ public final class ReasonPanel implements Function3 {
                             if (changed || rememberedValue == ComposerCompanion.Empty) {
                                 // Built from the condition and the state, so clicking can act on
                                 // the item held in the state.
-                                rememberedValue = new CategorySetter(condition, this.state, 7);
+                                rememberedValue = new ChipChoiceSetter(condition, this.state, 7);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClick = (Function0) rememberedValue;

@@ -1,6 +1,6 @@
 /*
  * Composable body for a settings column that, when visible, shows one control. Its click handler
- * is a SettingsResetLambda built from the app state and a text state, and
+ * is a SeedSampleDataAndOpenCollection built from the app state and a text state, and
  * LendingLambdaHolder.TrySampleDataLambda is passed as its inner content. LibraryScreenContent passes its
  * showHints flag as visible and its title state as the query.
  */
@@ -8,7 +8,7 @@ package app.collection;
 
 import S.K2_2;
 
-import app.auth.SettingsResetLambda;
+import app.auth.SeedSampleDataAndOpenCollection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class SettingsPanel implements a4.f_2 {
             // The handler is rebuilt only when appState or queryState reports a change or the
             // stored value is the V.m_2.a marker; otherwise the stored one is reused.
             if (changed || remembered == V.m_2.a) {
-                remembered = new SettingsResetLambda(appState, 6, queryState);
+                remembered = new SeedSampleDataAndOpenCollection(appState, 6, queryState);
                 composer.e0(remembered);
             }
             a4.a_2 onClick = (a4.a_2) remembered;

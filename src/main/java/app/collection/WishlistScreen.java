@@ -166,7 +166,7 @@ public final class WishlistScreen implements Function3 {
                     int currentYear = LocalDate.now().getYear();
                     List itemList = collection.items;
                     int passedThisYear;
-                    // Counts passed items whose passedOn parses to a date in the current year;
+                    // Counts done items whose doneOn parses to a date in the current year;
                     // items for which parseDate returns null are skipped. The check throws if the
                     // counter would wrap past Integer.MAX_VALUE.
                     if (itemList.isEmpty()) {
@@ -175,9 +175,9 @@ public final class WishlistScreen implements Function3 {
                         passedThisYear = 0;
                         for (Object element : itemList) {
                             BookItem item = (BookItem) element;
-                            if (item.passed) {
-                                LocalDate date = Strings.parseDate(item.passedOn);
-                                // E.g. three passed items, one dated this year, one last year and
+                            if (item.done) {
+                                LocalDate date = Strings.parseDate(item.doneOn);
+                                // E.g. three done items, one dated this year, one last year and
                                 // one whose date does not parse, give a count of 1.
                                 if (date != null && date.getYear() == currentYear && ++passedThisYear < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");

@@ -36,7 +36,7 @@ public class StoreTest {
         state.saveItem(BookItem.copy$default(item, null, "Solaris II", null, null, null, null, null, 0, null, 0L, null,
             false, false, null, 0, null, null, 131069));
         state.saveLoan(loan);
-        state.touchEntry("i2");
+        state.deleteEntry("i2");
 
         AppState again = new AppState(RuntimeEnvironment.getApplication(), null);
         Collection read = AppState.fromMap((Map) again.store.entries.getValue());

@@ -5,12 +5,12 @@
  */
 package app.auth;
 
-public final class ResetStatesLambda implements a4.a_2 {
+public final class AddFirstItemAction implements a4.a_2 {
     public final V.Z_2 route;
     public final V.Z_2 input;
     public final int variant;
 
-    public ResetStatesLambda(V.Z_2 route, V.Z_2 input, int variant) {
+    public AddFirstItemAction(V.Z_2 route, V.Z_2 input, int variant) {
         this.route = route;
         this.input = input;
         this.variant = variant;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class ShareLambda implements a4.c_2 {
+public final class ScanResultOrWishlistContent implements a4.c_2 {
     public final int kind;
     public final Context context;
     public final Collection d;
@@ -41,7 +41,7 @@ public final class ShareLambda implements a4.c_2 {
     public a4.c_2 onOpen;
     public CollectionStore st;
 
-    public ShareLambda(Uri photoUri, p4.d_2 scope, a4.c_2 kom, Context context, Collection d, String id, V.Z_2 item) {
+    public ScanResultOrWishlistContent(Uri photoUri, p4.d_2 scope, a4.c_2 kom, Context context, Collection d, String id, V.Z_2 item) {
         this.kind = 0;
         this.photoUri = photoUri;
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class ShareLambda implements a4.c_2 {
         this.item = item;
     }
 
-    public ShareLambda(List gaps, ArrayList wishlist, Context context, Collection d, a4.c_2 onOpen, CollectionStore st,
+    public ScanResultOrWishlistContent(List gaps, ArrayList wishlist, Context context, Collection d, a4.c_2 onOpen, CollectionStore st,
             a4.c_2 kom) {
         this.kind = 1;
         this.gaps = gaps;

@@ -7,12 +7,12 @@ package app.collection;
 
 import kotlin.Unit;
 
-public final class CategorySetter implements a4.Function0 {
+public final class ChipChoiceSetter implements a4.Function0 {
     public final Object value;
     public final runtime.MutableState state;
     public final int variant;
 
-    public CategorySetter(Object value, runtime.MutableState state, int variant) {
+    public ChipChoiceSetter(Object value, runtime.MutableState state, int variant) {
         this.value = value;
         this.state = state;
         this.variant = variant;

@@ -6,11 +6,11 @@ package app.auth;
 
 import kotlin.Unit;
 
-public final class ClickLambda implements a4.Function0 {
+public final class SetShownAction implements a4.Function0 {
     public final V.Z_2 state;
     public final int variant;
 
-    public ClickLambda(V.Z_2 state, int variant) {
+    public SetShownAction(V.Z_2 state, int variant) {
         this.state = state;
         this.variant = variant;
     }

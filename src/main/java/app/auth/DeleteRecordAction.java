@@ -11,14 +11,14 @@ import app.collection.Loan;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ListLambda implements a4.Function0 {
+public final class DeleteRecordAction implements a4.Function0 {
     public final CollectionStore st;
     public final String id;
     public final List loans;
     public final a4.a_2 onBack;
     public final int variant;
 
-    public ListLambda(CollectionStore st, String id, List loans, a4.a_2 onBack, int variant) {
+    public DeleteRecordAction(CollectionStore st, String id, List loans, a4.a_2 onBack, int variant) {
         this.st = st;
         this.id = id;
         this.loans = loans;
@@ -29,9 +29,9 @@ public final class ListLambda implements a4.Function0 {
     @Override
     public Object invoke() {
         for (Object loan : loans) {
-            st.touchEntry(((Loan) loan).uuid);
+            st.deleteEntry(((Loan) loan).uuid);
         }
-        st.touchEntry(id);
+        st.deleteEntry(id);
         if (onBack != null) {
             onBack.a();
         }

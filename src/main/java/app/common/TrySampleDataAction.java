@@ -4,11 +4,11 @@ package app.common;
 import app.collection.AppState;
 import kotlin.Unit;
 
-public final class StateActionLambda implements a4.a_2 {
+public final class TrySampleDataAction implements a4.a_2 {
     public final AppState state;
     public final int variant;
 
-    public StateActionLambda(AppState state, int variant) {
+    public TrySampleDataAction(AppState state, int variant) {
         this.state = state;
         this.variant = variant;
     }

@@ -6,11 +6,11 @@ package app.collection;
 
 import kotlin.Unit;
 
-public final class SelectionLambda implements a4.Function0 {
+public final class CloseOrNewItemAction implements a4.Function0 {
     public final int variant;
     public final a4.c_2 onOpen;
 
-    public SelectionLambda(int variant, a4.c_2 onOpen) {
+    public CloseOrNewItemAction(int variant, a4.c_2 onOpen) {
         this.variant = variant;
         this.onOpen = onOpen;
     }

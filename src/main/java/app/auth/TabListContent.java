@@ -36,7 +36,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 
-public final class CollectionLambda implements a4.c_2 {
+public final class TabListContent implements a4.c_2 {
     public final int kind;
     // loans overview
     public ArrayList lentOut;
@@ -56,7 +56,7 @@ public final class CollectionLambda implements a4.c_2 {
     public final CollectionStore st;
     public final Context context;
 
-    public CollectionLambda(ArrayList lentOut, ArrayList borrowed, List history, LocalDate today, CollectionStore st,
+    public TabListContent(ArrayList lentOut, ArrayList borrowed, List history, LocalDate today, CollectionStore st,
             a4.c_2 kom, Context context, V.Z_2 formShown) {
         this.kind = 0;
         this.lentOut = lentOut;
@@ -69,7 +69,7 @@ public final class CollectionLambda implements a4.c_2 {
         this.formShown = formShown;
     }
 
-    public CollectionLambda(ArrayList owned, ArrayList shown, Context context, Collection d, V.Z_2 query,
+    public TabListContent(ArrayList owned, ArrayList shown, Context context, Collection d, V.Z_2 query,
             V.Z_2 category, a4.c_2 onOpen, CollectionStore st) {
         this.kind = 1;
         this.owned = owned;
@@ -135,9 +135,9 @@ public final class CollectionLambda implements a4.c_2 {
      */
     static final class Piece implements a4.Function3 {
         final int part;
-        final CollectionLambda of;
+        final TabListContent of;
 
-        Piece(int part, CollectionLambda of) {
+        Piece(int part, TabListContent of) {
             this.part = part;
             this.of = of;
         }
@@ -151,12 +151,12 @@ public final class CollectionLambda implements a4.c_2 {
                     break;
                 case 1:
                     heading(Lang.pick("Po\u017cyczone od innych", "Borrowed"), composer);
-                    S.K2_2.h(new ClickLambda(of.formShown, 16), null, false, null, null, null, null, null, null,
+                    S.K2_2.h(new SetShownAction(of.formShown, 16), null, false, null, null, null, null, null, null,
                             Resources.addIcon, composer, 805306368, 510);
                     break;
                 case 2:
                     Cards.card(null, d0.f_2.b(-1700000401, new LoanFormContent(true, "", (AppState) of.st, "",
-                            new ClickLambda(of.formShown, 15)), composer), composer, 48);
+                            new SetShownAction(of.formShown, 15)), composer), composer, 48);
                     break;
                 default:
                     Widgets.textField((String) of.query.getValue(), new FieldSetterLambda(of.query, 1),
@@ -189,7 +189,7 @@ public final class CollectionLambda implements a4.c_2 {
             String dates = Lang.formatDate(loan.lentDate) + " \u2013 " + Lang.formatDate(loan.returnDate);
             S.z3.b(loan.title + " \u00b7 " + loan.person + ": " + dates, null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, ((S.G3_2) composer.k(S.H3_2.a)).k, composer, 0, 0, 65534);
-            S.K2_2.h(new ListLambda(st, loan.uuid, Collections.emptyList(), null, 0), null, false, null, null, null, null,
+            S.K2_2.h(new DeleteRecordAction(st, loan.uuid, Collections.emptyList(), null, 0), null, false, null, null, null, null,
                     null, null, ComposableLambdas.deleteButtonLabel, composer, 805306368, 510);
             return Unit.INSTANCE;
         }

@@ -3,8 +3,8 @@ package app.collection;
 
 import java.util.List;
 
-public final class CollectionFilters extends SeriesGaps {
-    public CollectionFilters(List items, List loans) {
+public final class CollectionSnapshot extends SeriesGaps {
+    public CollectionSnapshot(List items, List loans) {
         super(items, loans);
     }
 }

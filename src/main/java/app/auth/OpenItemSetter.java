@@ -3,11 +3,11 @@ package app.auth;
 
 import kotlin.Unit;
 
-public final class BarcodeHelpLambda implements a4.c_2 {
+public final class OpenItemSetter implements a4.c_2 {
     public final V.Z_2 state;
     public final int variant;
 
-    public BarcodeHelpLambda(V.Z_2 state, int variant) {
+    public OpenItemSetter(V.Z_2 state, int variant) {
         this.state = state;
         this.variant = variant;
     }

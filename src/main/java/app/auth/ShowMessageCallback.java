@@ -3,12 +3,12 @@ package app.auth;
 
 import kotlin.Unit;
 
-public final class AuthCallback implements a4.c_2 {
+public final class ShowMessageCallback implements a4.c_2 {
     public final p4.d_2 scope;
     public final ScreenHost host;
     public final int variant;
 
-    public AuthCallback(p4.d_2 scope, ScreenHost host, int variant) {
+    public ShowMessageCallback(p4.d_2 scope, ScreenHost host, int variant) {
         this.scope = scope;
         this.host = host;
         this.variant = variant;

@@ -7,12 +7,12 @@ package app.auth;
 import app.collection.AppState;
 import kotlin.Unit;
 
-public final class SettingsResetLambda implements a4.a_2 {
+public final class SeedSampleDataAndOpenCollection implements a4.a_2 {
     public final AppState state;
     public final int variant;
     public final V.Z_2 route;
 
-    public SettingsResetLambda(AppState state, int variant, V.Z_2 route) {
+    public SeedSampleDataAndOpenCollection(AppState state, int variant, V.Z_2 route) {
         this.state = state;
         this.variant = variant;
         this.route = route;

@@ -6,13 +6,13 @@ import app.collection.Loan;
 import app.text.Strings;
 import kotlin.Unit;
 
-public final class LoanActionHandler implements a4.a_2 {
+public final class MarkReturnedTodayAction implements a4.a_2 {
     public final AppState state;
     public final Loan loan;
     public final a4.c_2 onMessage;
     public final int variant;
 
-    public LoanActionHandler(AppState state, Loan loan, a4.c_2 onMessage, int variant) {
+    public MarkReturnedTodayAction(AppState state, Loan loan, a4.c_2 onMessage, int variant) {
         this.state = state;
         this.loan = loan;
         this.onMessage = onMessage;

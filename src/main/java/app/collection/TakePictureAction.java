@@ -7,12 +7,12 @@ package app.collection;
 import android.net.Uri;
 import kotlin.Unit;
 
-public final class OpenPhotoLambda implements a4.Function0 {
+public final class TakePictureAction implements a4.Function0 {
     public final e.f_2 launcher;
     public final Uri uri;
     public final int variant;
 
-    public OpenPhotoLambda(e.f_2 launcher, Uri uri, int variant) {
+    public TakePictureAction(e.f_2 launcher, Uri uri, int variant) {
         this.launcher = launcher;
         this.uri = uri;
         this.variant = variant;

@@ -16,7 +16,7 @@ import java.nio.file.StandardCopyOption;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class DeleteLambda implements a4.c_2 {
+public final class CoverPhotoOrReminderSwitch implements a4.c_2 {
     public final int kind;
     public final File photo;
     public final CollectionStore st;
@@ -26,7 +26,7 @@ public final class DeleteLambda implements a4.c_2 {
     public final e.f_2 permission;
     public final V.Z_2 enabled;
 
-    public DeleteLambda(File photo, CollectionStore st, String id, V.d0_2 counter) {
+    public CoverPhotoOrReminderSwitch(File photo, CollectionStore st, String id, V.d0_2 counter) {
         this.kind = 0;
         this.photo = photo;
         this.st = st;
@@ -37,7 +37,7 @@ public final class DeleteLambda implements a4.c_2 {
         this.enabled = null;
     }
 
-    public DeleteLambda(CollectionStore st, Context context, e.f_2 permission, V.Z_2 enabled) {
+    public CoverPhotoOrReminderSwitch(CollectionStore st, Context context, e.f_2 permission, V.Z_2 enabled) {
         this.kind = 1;
         this.st = st;
         this.context = context;
