@@ -214,11 +214,11 @@ public abstract class ItemScreens {
             Object dialogSlot = composer.K();
             if (dialogSlot == empty) {
                 // Starts false. Once it is true and the item has no active outgoing loan, the
-                // confirm dialog replaces the lend button.
+                // lending form replaces the lend button.
                 dialogSlot = V.d_2.L(Boolean.FALSE);
                 composer.e0(dialogSlot);
             }
-            V.Z_2 posiadam = (V.Z_2) dialogSlot;
+            V.Z_2 showLoanForm = (V.Z_2) dialogSlot;
             composer.s();
             composer.U(887978123);
             Object fileSlot = composer.K();
@@ -268,9 +268,9 @@ public abstract class ItemScreens {
             }
             a4.c_2 onScanResult = (a4.c_2) scanSlot;
             composer.s();
-            // galeria is the launcher bound to the scan result lambda. It is started only from the
+            // scanLauncher is the launcher bound to the scan result lambda. It is started only from the
             // scan button further down.
-            e.f_2 galeria = B4.m_2.F(scanContract, onScanResult, composer, 0);
+            e.f_2 scanLauncher = B4.m_2.F(scanContract, onScanResult, composer, 0);
             // second launcher: photo stored as the item's cover
             D1.B_2 photoContract = new D1.B_2(6);
             composer.U(888010434);
@@ -284,7 +284,7 @@ public abstract class ItemScreens {
             }
             a4.c_2 onPhotoResult = (a4.c_2) photoSlot;
             composer.s();
-            e.f_2 usun = B4.m_2.F(photoContract, onPhotoResult, composer, 0);
+            e.f_2 coverLauncher = B4.m_2.F(photoContract, onPhotoResult, composer, 0);
             // wPozycji keeps, in d.loans order, each loan whose itemId matches this screen's id.
             // It feeds the history lines and the delete lambda.
             Iterable pozyczki = d.loans;
@@ -460,13 +460,13 @@ public abstract class ItemScreens {
             // holds no buttons.
             if (photoUri != null) {
                 composer.U(-184172999);
-                boolean newInstance4 = composer.h(galeria) | composer.h(photoUri);
+                boolean newInstance4 = composer.h(scanLauncher) | composer.h(photoUri);
                 Object scanClickSlot = composer.K();
                 if (newInstance4 || scanClickSlot == empty) {
                     // Both TakePictureAction objects get the same photoUri and differ in launcher
-                    // and trailing int: galeria with 0 here, usun with 1 below. Each is rebuilt
+                    // and trailing int: scanLauncher with 0 here, coverLauncher with 1 below. Each is rebuilt
                     // when its launcher or the Uri changes.
-                    scanClickSlot = new TakePictureAction(galeria, photoUri, 0);
+                    scanClickSlot = new TakePictureAction(scanLauncher, photoUri, 0);
                     composer.e0(scanClickSlot);
                 }
                 a4.a_2 onScanClick = (a4.a_2) scanClickSlot;
@@ -478,10 +478,10 @@ public abstract class ItemScreens {
             composer.U(-184167026);
             if (photoUri != null) {
                 composer.U(-184166276);
-                boolean newInstance5 = composer.h(usun) | composer.h(photoUri);
+                boolean newInstance5 = composer.h(coverLauncher) | composer.h(photoUri);
                 Object photoClickSlot = composer.K();
                 if (newInstance5 || photoClickSlot == empty) {
-                    photoClickSlot = new TakePictureAction(usun, photoUri, 1);
+                    photoClickSlot = new TakePictureAction(coverLauncher, photoUri, 1);
                     composer.e0(photoClickSlot);
                 }
                 a4.a_2 onPhotoClick = (a4.a_2) photoClickSlot;
@@ -800,28 +800,28 @@ public abstract class ItemScreens {
                     Widgets.card(null, d0.f_2.b(-2026589254, new CollectionScreenLambda(aktywna, (AppState) st, kom), composer),
                             composer, 48);
                     composer.s();
-                } else if (isShown(posiadam)) {
+                } else if (isShown(showLoanForm)) {
                     composer.U(-46399179);
                     String ttytuu = itemValue(m).title;
                     composer.U(-46397815);
                     Object closeSlot = composer.K();
                     if (closeSlot == empty) {
-                        closeSlot = new SetShownAction(posiadam, 15);
+                        closeSlot = new SetShownAction(showLoanForm, 15);
                         composer.e0(closeSlot);
                     }
                     a4.a_2 onClose = (a4.a_2) closeSlot;
                     composer.s();
-                    // The dialog gets false for wypozycz and the onClose lambda. onClose and the
-                    // lend button's onOpen are both SetShownAction objects on posiadam, with 15 and
+                    // The form card gets false for wypozycz and the onClose lambda. onClose and the
+                    // lend button's onOpen are both SetShownAction objects on showLoanForm, with 15 and
                     // 16. i2 & 0xe passes st's flag bits on to the dialog.
-                    ConfirmDialog(st, id, ttytuu, false, onClose, composer, i2 & 0xe | 0x6c30);
+                    LoanFormCard(st, id, ttytuu, false, onClose, composer, i2 & 0xe | 0x6c30);
                     composer.s();
                 } else {
                     composer.U(-46396415);
                     composer.U(-46396056);
                     Object openSlot = composer.K();
                     if (openSlot == empty) {
-                        openSlot = new SetShownAction(posiadam, 16);
+                        openSlot = new SetShownAction(showLoanForm, 16);
                         composer.e0(openSlot);
                     }
                     a4.a_2 onOpen = (a4.a_2) openSlot;
@@ -1141,11 +1141,11 @@ public abstract class ItemScreens {
             }
             V.Z_2 kategoria = (V.Z_2) s2;
             composer.p(false);
-            // Only items with active set take part in searching, filtering and display.
-            ArrayList active = new ArrayList<>();
+            // Only owned items take part in searching, filtering and display.
+            ArrayList owned = new ArrayList<>();
             for (Object next : items) {
                 if (((BookItem) next).owned) {
-                    active.add(next);
+                    owned.add(next);
                 }
             }
             String q = (String) szukaj.getValue();
@@ -1153,14 +1153,14 @@ public abstract class ItemScreens {
             // field below. Matching therefore ignores case without depending on the device locale.
             String needle = StringsKt.trim(q).toString().toLowerCase(Locale.ROOT);
             ArrayList matching;
-            // An empty needle skips the search loop and reuses the active list itself, so every
-            // active item passes on to the category filter.
+            // An empty needle skips the search loop and reuses the owned list itself, so every
+            // owned item passes on to the category filter.
             if (needle.length() == 0) {
-                matching = active;
+                matching = owned;
             } else {
                 // an item matches when any of its text fields contains the query
                 matching = new ArrayList<>();
-                for (Object next : active) {
+                for (Object next : owned) {
                     BookItem candidate = (BookItem) next;
                     // Six fields take part: title, author, series, ISBN, publisher and year. The
                     // break stops at the first field that matches, so an item is added only once
@@ -1240,14 +1240,14 @@ public abstract class ItemScreens {
             A.l0_2 contentPadding = Widgets.listPadding;
             A.j_2 verticalArrangement = A.m_2.g(4);
             composer.U(1572825856);
-            boolean inputsChanged = composer.h(active) | composer.h(d) | composer.h(context) | composer.h(list);
+            boolean inputsChanged = composer.h(owned) | composer.h(d) | composer.h(context) | composer.h(list);
             int openBits = i & 0x1c00;
             // The list lambda is rebuilt when either list, d, the context or st changes, or when
             // onOtworz was marked changed.
             boolean newInstance = inputsChanged | openBits == 2048 | composer.h(st);
             Object s3 = composer.K();
             if (newInstance || s3 == empty) {
-                TabListContent itemsLambda = new TabListContent(active, list, context, d, szukaj, kategoria,
+                TabListContent itemsLambda = new TabListContent(owned, list, context, d, szukaj, kategoria,
                         onOtworz, st);
                 composer.e0(itemsLambda);
                 s3 = itemsLambda;
@@ -1309,13 +1309,13 @@ public abstract class ItemScreens {
             composer.P();
         } else {
             Context context = (Context) composer.k(G0.a0_2.b);
-            // wHistorii and inCollection split d.items by active: false goes to the first list and
+            // wishlist and inCollection split d.items by owned: false goes to the first list and
             // true to the second.
-            ArrayList wHistorii = new ArrayList<>();
+            ArrayList wishlist = new ArrayList<>();
             Iterable items = d.items;
             for (Object next : items) {
                 if (!((BookItem) next).owned) {
-                    wHistorii.add(next);
+                    wishlist.add(next);
                 }
             }
             ArrayList inCollection = new ArrayList<>();
@@ -1427,11 +1427,11 @@ public abstract class ItemScreens {
             composer.U(1156326626);
             // The content lambda is rebuilt when kom (2048) or onOtworz (256) was marked changed,
             // or when the sorted gaps, the inactive items, the context, d or st change.
-            boolean newInstance = (i & 0x1c00) == 2048 | (composer.h(sorted) | composer.h(wHistorii)
+            boolean newInstance = (i & 0x1c00) == 2048 | (composer.h(sorted) | composer.h(wishlist)
                     | composer.h(context) | composer.h(d) | (i & 0x380) == 256 | composer.h(st));
             Object s1 = composer.K();
             if (newInstance || s1 == V.m_2.a) {
-                ScanResultOrWishlistContent seriesGapsLambda = new ScanResultOrWishlistContent(sorted, wHistorii, context, d, onOtworz, st, kom);
+                ScanResultOrWishlistContent seriesGapsLambda = new ScanResultOrWishlistContent(sorted, wishlist, context, d, onOtworz, st, kom);
                 composer.e0(seriesGapsLambda);
                 s1 = seriesGapsLambda;
             }
@@ -1451,10 +1451,10 @@ public abstract class ItemScreens {
     }
 
     /**
-     * Card holding a confirm step for item id and its title. wypozycz, tytul0, st, id and onKoniec
-     * all go into ConfirmDialogContent, which draws the card's content.
+     * Card holding the lending form for item id and its title. wypozycz, tytul0, st, id and onKoniec
+     * all go into LoanFormContent, which draws the card's content.
      */
-    public static final void ConfirmDialog(CollectionStore st, String id, String tytul0, boolean wypozycz,
+    public static final void LoanFormCard(CollectionStore st, String id, String tytul0, boolean wypozycz,
             a4.a_2 onKoniec, V.q_2 composer, int changed) {
         composer.W(-1843968962);
         int dirty;
@@ -1483,7 +1483,7 @@ public abstract class ItemScreens {
         }
         n0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new ConfirmDialogUpdate(st, id, tytul0, wypozycz, onKoniec, changed);
+            restart.d = new LoanFormCardUpdate(st, id, tytul0, wypozycz, onKoniec, changed);
         }
     }
 
@@ -1734,9 +1734,9 @@ public abstract class ItemScreens {
 
     /**
      * Card for loan x with today's date. Both callbacks go into OverdueCardContent, where
-     * onZwrocono comes before onOddane in the argument order.
+     * onRemind comes before onOddane in the argument order.
      */
-    public static final void OverdueCard(Loan x, LocalDate dzis, a4.a_2 onOddane, a4.a_2 onZwrocono, V.q_2 composer,
+    public static final void OverdueCard(Loan x, LocalDate dzis, a4.a_2 onOddane, a4.a_2 onRemind, V.q_2 composer,
             int changed) {
         composer.W(1208745765);
         int dirty;
@@ -1751,18 +1751,18 @@ public abstract class ItemScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onOddane) ? 256 : 128;
         }
-        // onZwrocono's flags are folded inline, and the resulting mask feeds the skip test
+        // onRemind's flags are folded inline, and the resulting mask feeds the skip test
         // directly.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onZwrocono) ? 2048 : 1024) : dirty) & 0x493) == 1170
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onRemind) ? 2048 : 1024) : dirty) & 0x493) == 1170
                 && composer.B()) {
             composer.P();
         } else {
             Widgets.card(null,
-                    d0.f_2.b(-98929966, new LoanDetailContent(x, dzis, (a4.Function0) onZwrocono, (a4.Function0) onOddane), composer), composer, 48);
+                    d0.f_2.b(-98929966, new LoanDetailContent(x, dzis, (a4.Function0) onRemind, (a4.Function0) onOddane), composer), composer, 48);
         }
         n0_2 spoznionaScope = composer.t();
         if (spoznionaScope != null) {
-            spoznionaScope.d = new ForwardingCall(x, dzis, onOddane, onZwrocono, changed, 6);
+            spoznionaScope.d = new ForwardingCall(x, dzis, onOddane, onRemind, changed, 6);
         }
     }
 
@@ -1886,7 +1886,7 @@ public abstract class ItemScreens {
             }
             a4.c_2 onResult = (a4.c_2) s2;
             composer.p(false);
-            e.f_2 galeria = B4.m_2.F(permissionContract, onResult, composer, 48);
+            e.f_2 permissionLauncher = B4.m_2.F(permissionContract, onResult, composer, 48);
             h0.l_2 base = h0.l_2.a;
             h0.o_2 pad = androidx.compose.foundation.layout.a_2.i(base, 16, 0.0F, 2);
             h0.f_2 centerVertically = h0.b_2.v;
@@ -1940,12 +1940,12 @@ public abstract class ItemScreens {
             // made before any pref write is read back.
             boolean enabled = (Boolean) wlaczone.getValue();
             composer.U(1528540109);
-            boolean newInstance = composer.h(st) | composer.h(context) | composer.h(galeria);
+            boolean newInstance = composer.h(st) | composer.h(context) | composer.h(permissionLauncher);
             Object s3 = composer.K();
             if (newInstance || s3 == empty) {
                 // The toggle lambda gets st, the context, the launcher and the state holder. It is
                 // rebuilt when st, the context or the launcher changes.
-                s3 = new CoverPhotoOrReminderSwitch(st, context, galeria, wlaczone);
+                s3 = new CoverPhotoOrReminderSwitch(st, context, permissionLauncher, wlaczone);
                 composer.e0(s3);
             }
             a4.c_2 onToggle = (a4.c_2) s3;

@@ -1,9 +1,9 @@
 /*
  * Composable content for the library screen, chosen by the tab string inside one layout node sized
  * from the scaffold padding. "ustawienia" shows the settings scaffold with a content lambda and a
- * SettingsPanel. "zbiory" with hints on and an empty query shows an empty-state prompt.
+ * SettingsPanel. "zbiory" with hints on and no open item shows an empty-state prompt.
  * "pozyczone" shows the loans list, "zyczenia" the series-gaps list, and any other tab the items
- * list with the current query. Callbacks handed to child screens are stored by the composer and
+ * list with the current open item. Callbacks handed to child screens are stored by the composer and
  * rebuilt only when the states they capture change.
  */
 package app.collection;
@@ -34,20 +34,20 @@ public final class LibraryScreenContent implements a4.g_2 {
      * the settings panel shows its control.
      */
     public final boolean showHints;
-    public final V.Z_2 titleState;
-    public final V.Z_2 queryState;
+    public final V.Z_2 routeState;
+    public final V.Z_2 openItemState;
     public final Collection itemsState;
-    public final a4.c_2 onFilterChange;
+    public final a4.c_2 onMessage;
 
-    public LibraryScreenContent(String tab, ScaffoldState scaffoldState, AppState appState, boolean showHints, V.Z_2 titleState, V.Z_2 queryState, Collection collection, a4.c_2 onFilterChange) {
+    public LibraryScreenContent(String tab, ScaffoldState scaffoldState, AppState appState, boolean showHints, V.Z_2 routeState, V.Z_2 openItemState, Collection collection, a4.c_2 onMessage) {
         this.tab = tab;
         this.scaffold = scaffoldState;
         this.libraryState = appState;
         this.showHints = showHints;
-        this.titleState = titleState;
-        this.queryState = queryState;
+        this.routeState = routeState;
+        this.openItemState = openItemState;
         this.itemsState = collection;
-        this.onFilterChange = onFilterChange;
+        this.onMessage = onMessage;
     }
 
     @Override
@@ -92,36 +92,36 @@ public final class LibraryScreenContent implements a4.g_2 {
             boolean isSettings = str.equals("ustawienia");
             AppState appState = this.libraryState;
             boolean hints = this.showHints;
-            V.Z_2 title = this.titleState;
-            // The settings tab ignores the query and item states; SettingsPanel receives
-            // titleState in its query slot.
+            V.Z_2 route = this.routeState;
+            // The settings tab ignores the open-item and item states; SettingsPanel receives
+            // routeState in its route slot.
             if (isSettings) {
                 composer.U(1978504476);
                 n2.f_2 notifier = appState.changes;
                 d0.a_2 settingsContent = d0.f_2.b(527157805, new SettingsContentLambda(appState, 1), composer);
-                d0.a_2 panel = d0.f_2.b(-2134911762, new SettingsPanel(hints, appState, title), composer);
+                d0.a_2 panel = d0.f_2.b(-2134911762, new SettingsPanel(hints, appState, route), composer);
                 SettingsScreens.SettingsScreen(this.scaffold, notifier, settingsContent, panel, null, composer, 3464);
                 composer.p(false);
             } else {
                 V.T_2 empty = V.m_2.a;
-                V.Z_2 query = this.queryState;
-                // Example: tab "zbiory", showHints true and query "" gives the empty state; once
-                // the query has any character its length is non-zero, so the same tab falls
+                V.Z_2 openItem = this.openItemState;
+                // Example: tab "zbiory", showHints true and openItem "" gives the empty state; once
+                // openItem has any character its length is non-zero, so the same tab falls
                 // through to ItemsScreen below.
-                if (hints && str.equals("zbiory") && ((String) query.getValue()).length() == 0) {
+                if (hints && str.equals("zbiory") && ((String) openItem.getValue()).length() == 0) {
                     composer.U(1978516549);
                     String description = Strings.localized("Domowa biblioteka i kolekcje: książki, płyty, filmy, gry, klocki, monety, znaczki. Kod kreskowy ze zdjęcia, gdzie co stoi, komu pożyczone, lista życzeń i braki w seriach.", "Home library and collections.");
                     String buttonText = Strings.localized("Dodaj pierwszą pozycję", "Add the first item");
                     composer.U(1978525613);
-                    // The first action captures both title and query, so it is rebuilt when either
-                    // state reports a change; the add action below depends only on appState.
-                    boolean changed = composer.f(title) | composer.f(query);
+                    // The first action captures both route and openItem, so it is rebuilt when either
+                    // state reports a change; the sample-data action below depends only on appState.
+                    boolean changed = composer.f(route) | composer.f(openItem);
                     Object remembered = composer.K();
                     if (changed || remembered == empty) {
-                        remembered = new AddFirstItemAction(title, query, 3);
+                        remembered = new AddFirstItemAction(route, openItem, 3);
                         composer.e0(remembered);
                     }
-                    a4.a_2 action = (a4.a_2) remembered;
+                    a4.a_2 onAddFirstItem = (a4.a_2) remembered;
                     composer.p(false);
                     composer.U(1978526779);
                     boolean stateChanged = composer.h(appState);
@@ -130,50 +130,50 @@ public final class LibraryScreenContent implements a4.g_2 {
                         remembered2 = new TrySampleDataAction(appState, 4);
                         composer.e0(remembered2);
                     }
-                    a4.a_2 addAction = (a4.a_2) remembered2;
+                    a4.a_2 onTrySampleData = (a4.a_2) remembered2;
                     composer.p(false);
-                    EmptyStateContent.EmptyState(description, buttonText, action, addAction, composer, 0);
+                    EmptyStateContent.EmptyState(description, buttonText, onAddFirstItem, onTrySampleData, composer, 0);
                     composer.p(false);
                 } else {
                     boolean isLoans = str.equals("pozyczone");
                     Collection items = this.itemsState;
-                    a4.c_2 onFilterChange = this.onFilterChange;
+                    a4.c_2 onMessage = this.onMessage;
                     if (isLoans) {
                         composer.U(1978528707);
-                        // The loans screen gets onFilterChange as its only callback, with no query
+                        // The loans screen gets onMessage as its only callback, with no open-item
                         // callback.
-                        ItemScreens.LoansScreen(appState, items, onFilterChange, composer, 0);
+                        ItemScreens.LoansScreen(appState, items, onMessage, composer, 0);
                         composer.p(false);
                     } else if (str.equals("zyczenia")) {
                         composer.U(1978530885);
                         composer.U(1978531468);
-                        boolean changed = composer.f(query) | composer.f(title);
+                        boolean changed = composer.f(openItem) | composer.f(route);
                         Object remembered = composer.K();
                         if (changed || remembered == empty) {
-                            // Variant 1 means each new query text also sets titleState to
+                            // Variant 1 means each new openItem value also sets routeState to
                             // "zbiory"; variant 0 would clear it to "" instead.
-                            remembered = new FilterTextSetter(query, title, 1);
+                            remembered = new FilterTextSetter(openItem, route, 1);
                             composer.e0(remembered);
                         }
-                        a4.c_2 onQueryChange = (a4.c_2) remembered;
+                        a4.c_2 onOpen = (a4.c_2) remembered;
                         composer.p(false);
-                        ItemScreens.SeriesGapsScreen(appState, items, onQueryChange, onFilterChange, composer, 0);
+                        ItemScreens.SeriesGapsScreen(appState, items, onOpen, onMessage, composer, 0);
                         composer.p(false);
                     } else {
                         composer.U(1978533693);
-                        // The query text is read here and passed on as a plain String, while the
+                        // The openItem text is read here and passed on as a plain String, while the
                         // callback built next captures the state object itself.
-                        String value = (String) query.getValue();
+                        String value = (String) openItem.getValue();
                         composer.U(1978534586);
-                        boolean changed = composer.f(query);
+                        boolean changed = composer.f(openItem);
                         Object remembered = composer.K();
                         if (changed || remembered == empty) {
-                            remembered = new OpenItemSetter(query, 13);
+                            remembered = new OpenItemSetter(openItem, 13);
                             composer.e0(remembered);
                         }
-                        a4.c_2 onQueryChange = (a4.c_2) remembered;
+                        a4.c_2 onOpen = (a4.c_2) remembered;
                         composer.p(false);
-                        ItemScreens.ItemsScreen(appState, items, value, onQueryChange, onFilterChange, composer, 0);
+                        ItemScreens.ItemsScreen(appState, items, value, onOpen, onMessage, composer, 0);
                         composer.p(false);
                     }
                 }

@@ -2,8 +2,8 @@
  * Draws one loan inside a card as a row. The row holds a column with the title, a line with the
  * person and the start date and, when the due date can be read, a coloured due or overdue line.
  * The column is followed by an optional icon button and a "Returned" button. It is the content of
- * ItemScreens.OverdueCard: onReturn holds the contact action (SMS or share, "Remind"; null for a
- * borrowed thing) and onDelete the mark-returned action. Days remaining are counted from the
+ * ItemScreens.OverdueCard: onRemind holds the contact action (SMS or share, "Remind"; null for a
+ * borrowed thing) and onMarkReturned the mark-returned action. Days remaining are counted from the
  * injected today value, so the caller sets the reference day.
  */
 package app.collection;
@@ -30,14 +30,14 @@ import app.text.Strings;
 public final class LoanDetailContent implements a4.Function3 {
     public final Loan loan;
     public final LocalDate today;
-    public final a4.Function0 onReturn;
-    public final a4.Function0 onDelete;
+    public final a4.Function0 onRemind;
+    public final a4.Function0 onMarkReturned;
 
     public LoanDetailContent(Loan loan1, LocalDate localDate, a4.Function0 action, a4.Function0 action2) {
         this.loan = loan1;
         this.today = localDate;
-        this.onReturn = action;
-        this.onDelete = action2;
+        this.onRemind = action;
+        this.onMarkReturned = action2;
     }
 
     @Override
@@ -109,13 +109,12 @@ public final class LoanDetailContent implements a4.Function3 {
             String tytul = loan.title;
             T0.k fontWeight = T0.k.p;
             z3.b(tytul, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 196608, 3120, 120798);
-            // The local names are swapped: osoba holds lentDate and typ holds person, so the line
-            // reads as the person followed by the formatted start date.
-            String osoba = loan.lentDate;
-            String od = Strings.formatDate(osoba);
-            String typ = loan.person;
-            String plDetail = typ + " · od " + od;
-            String enDetail = typ + " · since " + Strings.formatDate(osoba);
+            // The line reads as the person followed by the formatted start date.
+            String lentDate = loan.lentDate;
+            String od = Strings.formatDate(lentDate);
+            String person = loan.person;
+            String plDetail = person + " · od " + od;
+            String enDetail = person + " · since " + Strings.formatDate(lentDate);
             Q0_2 typography = H3_2.a;
             z3.b(Strings.pick(plDetail, enDetail), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(typography)).l, composer, 0, 0, 65534);
             composer.U(631157104);
@@ -139,16 +138,15 @@ public final class LoanDetailContent implements a4.Function3 {
             composer.p(false);
             composer.p(true);
             composer.U(-1415630103);
-            a4.Function0 onReturn = this.onReturn;
-            // The Remind icon button appears only when an onReturn callback was given, and null
+            a4.Function0 onRemind = this.onRemind;
+            // The Remind icon button appears only when an onRemind callback was given, and null
             // hides it.
-            if (onReturn != null) {
-                K2_2.g(onReturn, null, false, null, null, ComposableLambdas.remindButtonLabel, composer, 196608, 30);
+            if (onRemind != null) {
+                K2_2.g(onRemind, null, false, null, null, ComposableLambdas.remindButtonLabel, composer, 196608, 30);
             }
             composer.p(false);
-            d0.a_2 deleteLabel = ComposableLambdas.returnButtonLabel;
-            // The Returned button is always shown and calls onDelete directly.
-            K2_2.j(this.onDelete, null, false, null, null, null, null, null, null, deleteLabel, composer, 805306368, 510);
+            // The Returned button is always shown and calls onMarkReturned directly.
+            K2_2.j(this.onMarkReturned, null, false, null, null, null, null, null, null, ComposableLambdas.returnButtonLabel, composer, 805306368, 510);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -51,38 +51,38 @@ public final class LoanFormContent implements a4.Function3 {
             return;
         }
         composer.U(-1282118572);
-        Object titleRemembered = composer.K();
+        Object personRemembered = composer.K();
         V.T_2 empty = V.m_2.a;
         V.T_2 policy = V.T_2.q;
-        // The state is created only on first composition and is reused afterwards; the title and
-        // person states start empty.
-        if (titleRemembered == empty) {
-            titleRemembered = V.d_2.K("", policy);
-            composer.e0(titleRemembered);
-        }
-        V.MutableState title = (V.MutableState) titleRemembered;
-        Object personRemembered = L1.a_2.b(composer, false, -1282117164);
+        // The state is created only on first composition and is reused afterwards; the person and
+        // phone states start empty.
         if (personRemembered == empty) {
             personRemembered = V.d_2.K("", policy);
             composer.e0(personRemembered);
         }
         V.MutableState person = (V.MutableState) personRemembered;
-        Object phoneRemembered = L1.a_2.b(composer, false, -1282115688);
+        Object phoneRemembered = L1.a_2.b(composer, false, -1282117164);
         if (phoneRemembered == empty) {
-            // The state named phone starts from initialTitle and is edited by the "What" field, so
-            // a preset title appears there when borrowing.
-            phoneRemembered = V.d_2.K(this.initialTitle, policy);
+            phoneRemembered = V.d_2.K("", policy);
             composer.e0(phoneRemembered);
         }
         V.MutableState phone = (V.MutableState) phoneRemembered;
-        Object noteRemembered = L1.a_2.b(composer, false, -1282113927);
-        if (noteRemembered == empty) {
+        Object titleRemembered = L1.a_2.b(composer, false, -1282115688);
+        if (titleRemembered == empty) {
+            // The title state starts from initialTitle and is edited by the "What" field, so
+            // a preset title appears there when borrowing.
+            titleRemembered = V.d_2.K(this.initialTitle, policy);
+            composer.e0(titleRemembered);
+        }
+        V.MutableState title = (V.MutableState) titleRemembered;
+        Object dueDateRemembered = L1.a_2.b(composer, false, -1282113927);
+        if (dueDateRemembered == empty) {
             // The return-by state starts from a string derived from today's date and is later
             // edited through the date field.
-            noteRemembered = V.d_2.K(B2.I_2.l(LocalDate.now()).toString(), policy);
-            composer.e0(noteRemembered);
+            dueDateRemembered = V.d_2.K(B2.I_2.l(LocalDate.now()).toString(), policy);
+            composer.e0(dueDateRemembered);
         }
-        V.MutableState note = (V.MutableState) noteRemembered;
+        V.MutableState dueDate = (V.MutableState) dueDateRemembered;
         composer.p(false);
         boolean borrowing = this.isBorrowing;
         // The heading and both person labels are chosen from the same isBorrowing flag.
@@ -90,14 +90,14 @@ public final class LoanFormContent implements a4.Function3 {
         String enText = borrowing ? "Borrowing" : "Lending";
         z3.b(Strings.pick(plText, enText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G3_2) composer.k(H3_2.a)).i, composer, 0, 0, 65534);
         composer.U(-1282107039);
-        // The "What" field is shown only when borrowing; when lending, the phone state keeps
+        // The "What" field is shown only when borrowing; when lending, the title state keeps
         // initialTitle and is still saved as the loan's title.
         if (borrowing) {
-            String whatValue = (String) phone.getValue();
+            String whatValue = (String) title.getValue();
             composer.U(-1282106291);
             Object whatSetter = composer.K();
             if (whatSetter == empty) {
-                whatSetter = new app.auth.FieldSetterLambda(phone, 27);
+                whatSetter = new app.auth.FieldSetterLambda(title, 27);
                 composer.e0(whatSetter);
             }
             a4.Function1 onWhatChange = (a4.Function1) whatSetter;
@@ -105,13 +105,13 @@ public final class LoanFormContent implements a4.Function3 {
             Widgets.textField(whatValue, onWhatChange, Strings.pick("Co (tytuł)", "What"), null, 0, 0, composer, 48, 56);
         }
         composer.p(false);
-        // The who field edits the state named title, and its label reads "From" when borrowing and
+        // The who field edits the person state, and its label reads "From" when borrowing and
         // "To whom" when lending.
-        String whoValue = (String) title.getValue();
+        String whoValue = (String) person.getValue();
         composer.U(-1282104149);
         Object whoSetter = composer.K();
         if (whoSetter == empty) {
-            whoSetter = new app.auth.FieldSetterLambda(title, 28);
+            whoSetter = new app.auth.FieldSetterLambda(person, 28);
             composer.e0(whoSetter);
         }
         a4.Function1 onWhoChange = (a4.Function1) whoSetter;
@@ -120,14 +120,14 @@ public final class LoanFormContent implements a4.Function3 {
         String enPerson = borrowing ? "From" : "To whom";
         Widgets.textField(whoValue, onWhoChange, Strings.pick(plPerson, enPerson), null, 0, 0, composer, 48, 56);
         composer.U(-1282101133);
-        // The phone number field is shown only when lending, and it edits the person state through
+        // The phone number field is shown only when lending, and it edits the phone state through
         // a kind-1 setter, so its input is cut to 20 characters.
         if (!borrowing) {
-            String phoneNumberValue = (String) person.getValue();
+            String phoneNumberValue = (String) phone.getValue();
             composer.U(-1282100470);
             Object phoneNumberSetter = composer.K();
             if (phoneNumberSetter == empty) {
-                phoneNumberSetter = new TextFieldSetter(person, 1);
+                phoneNumberSetter = new TextFieldSetter(phone, 1);
                 composer.e0(phoneNumberSetter);
             }
             a4.Function1 onPhoneNumberChange = (a4.Function1) phoneNumberSetter;
@@ -135,12 +135,12 @@ public final class LoanFormContent implements a4.Function3 {
             Widgets.textField(phoneNumberValue, onPhoneNumberChange, Strings.pick("Telefon (do przypomnienia SMS)", "Phone"), null, 0, 4, composer, 196656, 24);
         }
         composer.p(false);
-        String returnByValue = (String) note.getValue();
+        String returnByValue = (String) dueDate.getValue();
         composer.U(-1282096508);
         Object returnBySetter = composer.K();
         if (returnBySetter == empty) {
             // A kind-0 setter stores the date text exactly as entered.
-            returnBySetter = new TextFieldSetter(note, 0);
+            returnBySetter = new TextFieldSetter(dueDate, 0);
             composer.e0(returnBySetter);
         }
         a4.Function1 onReturnByChange = (a4.Function1) returnBySetter;
@@ -172,7 +172,7 @@ public final class LoanFormContent implements a4.Function3 {
         // Save is enabled only when StringsKt.isBlank is false for both the who text and the what text;
         // when lending, the what text is just initialTitle, so an empty initialTitle keeps Save
         // disabled.
-        boolean enabled = !StringsKt.isBlank((String) title.getValue()) && !StringsKt.isBlank((String) phone.getValue());
+        boolean enabled = !StringsKt.isBlank((String) person.getValue()) && !StringsKt.isBlank((String) title.getValue());
         composer.U(-1809860797);
         // The save action is rebuilt whenever the store, type, borrowing flag or onSaved changes,
         // so it never holds stale values; the four states are stable slot objects and need no key.
@@ -186,7 +186,7 @@ public final class LoanFormContent implements a4.Function3 {
         if (changed || saveRemembered == empty) {
             // The states are passed in the order what, who, phone number, return-by, and
             // SaveLoanAction stores them as title, person, phone and note.
-            composer.e0(saveRemembered = new SaveLoanAction(this.store, typeValue, borrowing, onSave, phone, title, person, note));
+            composer.e0(saveRemembered = new SaveLoanAction(this.store, typeValue, borrowing, onSave, title, person, phone, dueDate));
         }
         a4.Function0 action = (a4.Function0) saveRemembered;
         composer.p(false);

@@ -22,7 +22,7 @@ public final class MarkReturnedAction implements a4.Function0 {
     public final LocalDate date;
     public final CollectionStore store;
     public final Loan target;
-    public final Function1 timeModel;
+    public final Function1 onMessage;
 
     @Override
     public final Object invoke() {
@@ -36,7 +36,7 @@ public final class MarkReturnedAction implements a4.Function0 {
                     // returns without throwing.
                     this.store.saveLoan(returned);
                     String message = Strings.choose("Oddane \u2014 dzi\u0119kujemy!", "Returned");
-                    this.timeModel.invoke(message);
+                    this.onMessage.invoke(message);
                     return Unit.INSTANCE;
                 }
             default:
@@ -46,7 +46,7 @@ public final class MarkReturnedAction implements a4.Function0 {
                     Loan returned = Loan.markReturned(this.target, it);
                     this.store.saveLoan(returned);
                     String message = Strings.choose("Oddane", "Returned");
-                    this.timeModel.invoke(message);
+                    this.onMessage.invoke(message);
                     return Unit.INSTANCE;
                 }
         }
@@ -60,6 +60,6 @@ public final class MarkReturnedAction implements a4.Function0 {
         this.store = collectionStore;
         this.target = loan;
         this.date = localDate;
-        this.timeModel = function1;
+        this.onMessage = function1;
     }
 }

@@ -32,8 +32,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 public final class ReturnItemsList extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
-    public final ArrayList byActor;
-    public final LocalDate timeModel;
+    public final ArrayList loans;
+    public final LocalDate today;
     public final CollectionStore store;
     public final Function1 onMessage;
     public final Context _context;
@@ -44,8 +44,8 @@ public final class ReturnItemsList extends Lambda<Object> implements Function4<O
      */
     public ReturnItemsList(ArrayList list, LocalDate localDate, CollectionStore collectionStore, Function1 function1, Context context) {
         super(4);
-        this.byActor = list;
-        this.timeModel = localDate;
+        this.loans = list;
+        this.today = localDate;
         this.store = collectionStore;
         this.onMessage = function1;
         this._context = context;
@@ -70,23 +70,23 @@ public final class ReturnItemsList extends Lambda<Object> implements Function4<O
             composer2.skipToGroupEnd();
         } else {
             // ArrayList.get throws for an index outside the list.
-            Loan loan = (Loan) this.byActor.get(index);
+            Loan loan = (Loan) this.loans.get(index);
             composer2.startReplaceableGroup(-536827188);
             // Fails before any group content is emitted if the date was null.
-            Intrinsics.checkNotNull(this.timeModel);
-            LocalDate localDate = this.timeModel;
+            Intrinsics.checkNotNull(this.today);
+            LocalDate localDate = this.today;
             composer2.startReplaceableGroup(1229609536);
             CollectionStore collectionStore = this.store;
             // Uses | rather than || so that every changed check is evaluated rather than stopping
             // at the first true one.
-            boolean changed = composer2.changedInstance(collectionStore) | composer2.changed(loan) | composer2.changedInstance(this.timeModel);
+            boolean changed = composer2.changedInstance(collectionStore) | composer2.changed(loan) | composer2.changedInstance(this.today);
             Function1 function1 = this.onMessage;
             boolean changed2 = changed | composer2.changed(function1);
             Object rememberedValue = composer2.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (changed2 || rememberedValue == empty) {
                 // Kind 0 picks the longer confirmation message.
-                rememberedValue = new MarkReturnedAction(collectionStore, loan, this.timeModel, function1, 0);
+                rememberedValue = new MarkReturnedAction(collectionStore, loan, this.today, function1, 0);
                 composer2.updateRememberedValue(rememberedValue);
             }
             Function0 onReturned = (Function0) rememberedValue;

@@ -2,7 +2,7 @@
  * Composable body for a settings column that, when visible, shows one control. Its click handler
  * is a SeedSampleDataAndOpenCollection built from the app state and a text state, and
  * LendingLambdaHolder.TrySampleDataLambda is passed as its inner content. LibraryScreenContent passes its
- * showHints flag as visible and its title state as the query.
+ * showHints flag as visible and its route state as the route.
  */
 package app.collection;
 
@@ -15,12 +15,12 @@ import kotlin.Unit;
 public final class SettingsPanel implements a4.f_2 {
     public final boolean visible;
     public final AppState state;
-    public final V.Z_2 query;
+    public final V.Z_2 route;
 
-    public SettingsPanel(boolean visible, AppState appState, V.Z_2 queryState) {
+    public SettingsPanel(boolean visible, AppState appState, V.Z_2 routeState) {
         this.visible = visible;
         this.state = appState;
-        this.query = queryState;
+        this.route = routeState;
     }
 
     @Override
@@ -37,13 +37,13 @@ public final class SettingsPanel implements a4.f_2 {
             composer.U(607918732);
             AppState appState = this.state;
             boolean h = composer.h(appState);
-            V.Z_2 queryState = this.query;
-            boolean changed = h | composer.f(queryState);
+            V.Z_2 routeState = this.route;
+            boolean changed = h | composer.f(routeState);
             Object remembered = composer.K();
-            // The handler is rebuilt only when appState or queryState reports a change or the
+            // The handler is rebuilt only when appState or routeState reports a change or the
             // stored value is the V.m_2.a marker; otherwise the stored one is reused.
             if (changed || remembered == V.m_2.a) {
-                remembered = new SeedSampleDataAndOpenCollection(appState, 6, queryState);
+                remembered = new SeedSampleDataAndOpenCollection(appState, 6, routeState);
                 composer.e0(remembered);
             }
             a4.a_2 onClick = (a4.a_2) remembered;

@@ -1,9 +1,9 @@
-/* Re-runs ItemScreens.ConfirmDialog with the arguments it was composed with (its restart scope's update). */
+/* Re-runs ItemScreens.LoanFormCard with the arguments it was composed with (its restart scope's update). */
 package app.collection;
 
 import kotlin.Unit;
 
-public final class ConfirmDialogUpdate implements a4.e_2 {
+public final class LoanFormCardUpdate implements a4.e_2 {
     public final CollectionStore st;
     public final String id;
     public final String title;
@@ -11,7 +11,7 @@ public final class ConfirmDialogUpdate implements a4.e_2 {
     public final a4.a_2 onDone;
     public final int changed;
 
-    public ConfirmDialogUpdate(CollectionStore st, String id, String title, boolean borrowing, a4.a_2 onDone,
+    public LoanFormCardUpdate(CollectionStore st, String id, String title, boolean borrowing, a4.a_2 onDone,
             int changed) {
         this.st = st;
         this.id = id;
@@ -23,7 +23,7 @@ public final class ConfirmDialogUpdate implements a4.e_2 {
 
     @Override
     public Object d(Object composer, Object flags) {
-        ItemScreens.ConfirmDialog(st, id, title, borrowing, onDone, (V.q_2) composer, V.d_2.W(changed | 1));
+        ItemScreens.LoanFormCard(st, id, title, borrowing, onDone, (V.q_2) composer, V.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
 }
