@@ -208,20 +208,20 @@ public final class FieldSetterLambda implements Function1<Object, Object>, a4.c_
       }
       case 20: {
         boolean checked = (Boolean) obj;
-        String linePeriodLimit;
+        String doneOn;
         BookItem bookItem = (BookItem) this.state.getValue();
         if (checked) {
           // When the switch is turned on, the date field gets today's date in LocalDate's ISO
           // yyyy-MM-dd form, taken from the system clock and default time zone; turning it off
           // clears the field to an empty string.
-          linePeriodLimit = LocalDate.now().toString();
+          doneOn = LocalDate.now().toString();
         } else {
-          linePeriodLimit = "";
+          doneOn = "";
         }
-        Intrinsics.checkNotNull(linePeriodLimit);
+        Intrinsics.checkNotNull(doneOn);
         // 118783 is 131071 minus 4096 and 8192, clearing bits 12 and 13, so the flag and the date
         // are replaced together in one copy.
-        this.state.setValue(BookItem.copy$default(bookItem, null, null, null, null, null, null, null, 0, null, 0L, null, false, checked, linePeriodLimit, 0, null, null, 118783));
+        this.state.setValue(BookItem.copy$default(bookItem, null, null, null, null, null, null, null, 0, null, 0L, null, false, checked, doneOn, 0, null, null, 118783));
         return Unit.INSTANCE;
       }
       case 21: {

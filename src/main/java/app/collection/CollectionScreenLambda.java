@@ -129,15 +129,15 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         Map items = (Map) itemsState.getValue();
                         composer.U(-1491957942);
                         boolean itemsChanged = composer.f(items);
-                        Object filtersValue = composer.K();
+                        Object snapshotValue = composer.K();
                         // fromMap runs only when composer.f reports a different map or
                         // nothing is cached yet, so an unchanged map reuses the earlier
                         // CollectionSnapshot.
-                        if (itemsChanged || filtersValue == empty) {
-                            filtersValue = AppState.fromMap((Map) itemsState.getValue());
-                            composer.e0(filtersValue);
+                        if (itemsChanged || snapshotValue == empty) {
+                            snapshotValue = AppState.fromMap(items);
+                            composer.e0(snapshotValue);
                         }
-                        CollectionSnapshot filters = (CollectionSnapshot) filtersValue;
+                        CollectionSnapshot snapshot = (CollectionSnapshot) snapshotValue;
                         composer.p(false);
                         Object[] routeInputs = new Object[0];
                         composer.U(-1491955734);
@@ -167,7 +167,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         }
                         a4.a_2 inputInitializer = (a4.a_2) inputInitValue;
                         composer.p(false);
-                        V.Z_2 inputState = (V.Z_2) Z2.a_2.L(inputInputs, null, null, inputInitializer, composer, 0, 6);
+                        V.Z_2 openItemState = (V.Z_2) Z2.a_2.L(inputInputs, null, null, inputInitializer, composer, 0, 6);
                         String collectionLabel = Strings.pick("Zbiory", "Collection");
                         u0.e_2 collectionIcon = a.a_2.H();
                         // These route keys are the values that routeState is matched against and
@@ -331,7 +331,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         }
                         // This is true only when both the items and the loans of the snapshot are
                         // empty, and it is passed into the content lambda.
-                        boolean noFilters = filters.items.isEmpty() && filters.loans.isEmpty();
+                        boolean collectionEmpty = snapshot.items.isEmpty() && snapshot.loans.isEmpty();
                         composer.U(-1491934714);
                         int hashCode = route.hashCode();
                         String polish;
@@ -368,10 +368,10 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         composer.U(-1491926200);
                         // The select callback captures both state objects and is rebuilt only when
                         // either state object changes or nothing is cached.
-                        boolean statesChanged = composer.f(routeState) | composer.f(inputState);
+                        boolean statesChanged = composer.f(routeState) | composer.f(openItemState);
                         Object selectValue = composer.K();
                         if (statesChanged || selectValue == empty) {
-                            selectValue = new FilterTextSetter(routeState, inputState, 0);
+                            selectValue = new FilterTextSetter(routeState, openItemState, 0);
                             composer.e0(selectValue);
                         }
                         a4.c_2 onSelect = (a4.c_2) selectValue;
@@ -379,7 +379,7 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         AppState state = this.viewModel;
                         // The content lambda receives the resolved route rather than the raw state
                         // value, so content and scaffold agree on the selected tab.
-                        d0.a_2 content = d0.f_2.b(1452924507, new LibraryScreenContent(route, host.state, state, noFilters, routeState, inputState, filters, callback), composer);
+                        d0.a_2 content = d0.f_2.b(1452924507, new LibraryScreenContent(route, host.state, state, collectionEmpty, routeState, openItemState, snapshot, callback), composer);
                         // The title, item list, resolved route and select callback go to
                         // AppScaffold together with the host's state and the content block.
                         AppScaffoldKt.AppScaffold(title, list, route, onSelect, null, null, host.state, content, composer, 12582912);

@@ -164,10 +164,10 @@ public final class ExportTask implements Function0 {
             for (Object weight : weights) {
                 total += ((Number) weight).floatValue();
             }
-            float pageWidth = 595 - 2 * 40.0F;
+            float contentWidth = 595 - 2 * 40.0F;
             ArrayList columnWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(weights, 10));
             for (Object weight : weights) {
-                columnWidths.add(pageWidth * (((Number) weight).floatValue() / total));
+                columnWidths.add(contentWidth * (((Number) weight).floatValue() / total));
             }
             // The header row is drawn with headerPaint before the item rows, which use bodyPaint.
             PdfReportWriter.drawRow(writer, headers, columnWidths, headers, writer.headerPaint);

@@ -492,9 +492,9 @@ public abstract class ItemScreens {
             composer.s();
             composer.r();
             composer.r();
-            // ReasonPanel(m, 0) receives the working copy, so whatever it sets lands in m. The
-            // owned-only block further down uses ReasonPanel(m, 1).
-            A.Q.a(null, A.m_2.g(spaceV), null, 0, 0, null, d0.f_2.b(-1451538621, new ReasonPanel(m, 0), composer),
+            // ItemFormChips(m, 0) receives the working copy, so whatever it sets lands in m. The
+            // owned-only block further down uses ItemFormChips(m, 1).
+            A.Q.a(null, A.m_2.g(spaceV), null, 0, 0, null, d0.f_2.b(-1451538621, new ItemFormChips(m, 0), composer),
                     composer, 1572912);
             String tytul = itemValue(m).title;
             composer.U(-46497701);
@@ -669,7 +669,7 @@ public abstract class ItemScreens {
             if (itemValue(m).isOwned()) {
                 z3.b(Lang.pick("Stan", "Condition"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, ((G3_2) composer.k(localTypography)).m, composer, 0, 0, 65534);
-                A.Q.a(null, A.m_2.g(spaceV), null, 0, 0, null, d0.f_2.b(-1575877867, new ReasonPanel(m, 1), composer),
+                A.Q.a(null, A.m_2.g(spaceV), null, 0, 0, null, d0.f_2.b(-1575877867, new ItemFormChips(m, 1), composer),
                         composer, 1572912);
                 // The location field is built only for owned items, so it disappears once the
                 // switch turns off. The value already stored in m stays as it is.

@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 // kind 0: category chips, kind 1: condition chips, otherwise the text field list item.
-public final class ReasonPanel implements Function3 {
+public final class ItemFormChips implements Function3 {
     /**
      * Picks the branch in invoke and is fixed at construction.
      */
@@ -48,7 +48,7 @@ public final class ReasonPanel implements Function3 {
      */
     public final MutableState state;
 
-    public ReasonPanel(MutableState mutableState, int i) {
+    public ItemFormChips(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -67,7 +67,7 @@ public final class ReasonPanel implements Function3 {
                     if ((i & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (Category category : (Iterable<Category>) Category.ALL) {
+                        for (Category category : Category.ALL) {
                             MutableState mutableState = this.state;
                             // == compares references, so a chip shows as selected only when the
                             // item holds that very Category object.
@@ -100,7 +100,7 @@ public final class ReasonPanel implements Function3 {
                     if ((i & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (Condition condition : (Iterable<Condition>) Condition.ALL) {
+                        for (Condition condition : Condition.ALL) {
                             State state = this.state;
                             // Same reference comparison as the category branch, against the item's
                             // condition field.
