@@ -59,7 +59,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.Result;
@@ -1358,7 +1360,6 @@ public abstract class ItemScreens {
                 // Duplicate numbers collapse in the set, so two copies of volume 2 count as one
                 // owned number.
                 Set ownedNumbers = CollectionsKt.toSet(numbers);
-                Object emptyRange = g4.d_2.o;
                 Iterator iterator = ((Iterable) ownedNumbers).iterator();
                 // This exception cannot fire: a group is created only when an item is added to it,
                 // so each set holds at least one number.
@@ -1378,10 +1379,10 @@ public abstract class ItemScreens {
                 // Worked example: owned {1, 3, 5} gives a highest of 5, missing [2, 4] and a
                 // MissingNumbers whose size is 3. Owned {1, 2, 3} has nothing missing, so that
                 // series is left out of gaps.
-                g4.b_2 range = new g4.d_2(1, maxNumber, 1);
+                IntRange range = new IntRange(1, maxNumber);
                 ArrayList brakujace = new ArrayList<>();
-                g4.c_2 rangeIterator = range.iterator();
-                while (rangeIterator.n) {
+                IntIterator rangeIterator = range.iterator();
+                while (rangeIterator.hasNext()) {
                     Object next = rangeIterator.next();
                     if (!ownedNumbers.contains(((Number) next).intValue())) {
                         brakujace.add(next);
@@ -1545,9 +1546,9 @@ public abstract class ItemScreens {
             // Stars count up from 1. A star at or below rating uses the filled icon and
             // FILLED_STAR_COLOR; the others use the outline and EMPTY_STAR_COLOR. Rating 3 fills
             // stars 1 to 3, and rating 0 fills none.
-            g4.c_2 stars = new g4.d_2(1, 5, 1).iterator();
-            while (stars.n) {
-                int star = stars.a();
+            IntIterator stars = new IntRange(1, 5).iterator();
+            while (stars.hasNext()) {
+                int star = stars.nextInt();
                 u0.e_2 ikona;
                 if (star <= rating) {
                     // filled star icon, built once and cached
