@@ -11,7 +11,7 @@ import app.collection.ActionButtons;
 import app.collection.CollectionStore;
 import app.collection.ItemScreens;
 import app.collection.Loan;
-import app.collection.SeriesGaps;
+import app.collection.Collection;
 import app.edit.EditDialogs;
 import app.list.ListScreens;
 import app.main.MainModel;
@@ -117,7 +117,7 @@ public final class ForwardingCall implements Function2 {
 
   private final Unit showSeriesGaps(V.q_2 composer, int i) {
     int uf = V.d_2.W(this.changed | 1);
-    ItemScreens.SeriesGapsScreen((CollectionStore) this.first, (SeriesGaps) this.second, (a4.c_2) this.third, (a4.c_2) this.fourth, composer, uf);
+    ItemScreens.SeriesGapsScreen((CollectionStore) this.first, (Collection) this.second, (a4.c_2) this.third, (a4.c_2) this.fourth, composer, uf);
     return Unit.INSTANCE;
   }
 

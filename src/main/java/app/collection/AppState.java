@@ -60,7 +60,7 @@ public final class AppState extends CollectionStore {
      * group (origin) is exactly "lokalne" and whose deleted flag is false are kept. Items and loans are
      * both built from this filtered list, each by mapByKind with its own parser.
      */
-    public static CollectionSnapshot fromMap(Map<String, ?> m) {
+    public static Collection fromMap(Map<String, ?> m) {
         ArrayList<Entry> all = new ArrayList<>();
         for (Object value : m.values()) {
             Entry entry = (Entry) value;
@@ -82,7 +82,7 @@ public final class AppState extends CollectionStore {
             new G0.r_2(2, loanParser, LoanParser.class, "z",
                 "z(Ljava/lang/String;Lorg/json/JSONObject;)Lcom/example/zbiory/Pozyczka;", 0, 2)),
             ComparisonsKt.compareBy(new SortKey(15), new SortKey(16)));
-        return new CollectionSnapshot(items, loans);
+        return new Collection(items, loans);
     }
 
     /**

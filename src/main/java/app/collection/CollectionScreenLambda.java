@@ -1,7 +1,7 @@
 /*
  * Implements a three-argument function whose behaviour depends on the kind field, which is set by
  * whichever constructor was used. Kind 0 builds the main screen. It caches a scope holder and an
- * ShowMessageCallback, and derives CollectionSnapshot from the view model's item map. It keeps route and
+ * ShowMessageCallback, and derives Collection from the view model's item map. It keeps route and
  * input-text state seeded from the two constructor strings, builds four navigation items, and
  * resolves the selected route and its title. It then hands all of this, with a content lambda, to
  * AppScaffold. Kind 1 builds one loan card body: a borrower line, an optional due-date line, and a
@@ -132,12 +132,12 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         Object snapshotValue = composer.K();
                         // fromMap runs only when composer.f reports a different map or
                         // nothing is cached yet, so an unchanged map reuses the earlier
-                        // CollectionSnapshot.
+                        // Collection.
                         if (itemsChanged || snapshotValue == empty) {
                             snapshotValue = AppState.fromMap(items);
                             composer.e0(snapshotValue);
                         }
-                        CollectionSnapshot snapshot = (CollectionSnapshot) snapshotValue;
+                        Collection snapshot = (Collection) snapshotValue;
                         composer.p(false);
                         Object[] routeInputs = new Object[0];
                         composer.U(-1491955734);
