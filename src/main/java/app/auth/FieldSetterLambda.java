@@ -1,8 +1,8 @@
 /*
  * Turns one input value into an update of a single stored state, with the kind of update chosen by
  * the variant number given at construction. Most variants take a String, check it is not null and
- * store it either unchanged, after filtering its characters, or after passing it to J0 with a
- * numeric limit or through K0. Other variants read the current BookItem from the same state, build
+ * store it either unchanged, after filtering its characters, or after passing it to StringsKt.take with a
+ * numeric limit or through StringsKt.trim. Other variants read the current BookItem from the same state, build
  * a copy in which only one or two fields differ, and write that copy back, so each call replaces
  * the whole item instead of changing it in place.
  */
@@ -48,7 +48,7 @@ public final class FieldSetterLambda implements Function1<Object, Object>, a4.c_
       case 0: {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        // Unlike the plain variants, the value stored is the string form of what K0 returns for
+        // Unlike the plain variants, the value stored is the string form of what StringsKt.trim returns for
         // the input, not the input itself.
         this.state.setValue(StringsKt.trim(str).toString());
         return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class FieldSetterLambda implements Function1<Object, Object>, a4.c_
         Intrinsics.checkNotNullParameter(str, "it");
         StringBuilder sb = new StringBuilder();
         // Only characters for which Character.isDigit is true survive, including digits of other
-        // scripts, e.g. "12-3a4" becomes "1234", which is then passed to J0 together with 6.
+        // scripts, e.g. "12-3a4" becomes "1234", which is then passed to StringsKt.take together with 6.
         for (char c : str.toCharArray()) {
           if (Character.isDigit(c)) {
             sb.append(c);
@@ -152,7 +152,7 @@ public final class FieldSetterLambda implements Function1<Object, Object>, a4.c_
         StringBuilder sb = new StringBuilder();
         for (char c : str.toCharArray()) {
           // Keeps digits, upper- or lower-case X and hyphens and drops everything else, e.g.
-          // "978-83 x!" becomes "978-83x"; that result, passed to J0 with 17, becomes the sixth
+          // "978-83 x!" becomes "978-83x"; that result, passed to StringsKt.take with 17, becomes the sixth
           // argument of the copy.
           if (Character.isDigit(c) || c == 'X' || c == 'x' || c == '-') {
             sb.append(c);
@@ -183,7 +183,7 @@ public final class FieldSetterLambda implements Function1<Object, Object>, a4.c_
         }
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-        // Same digit filter as variant 6, but the digits are passed to J0 with 4 instead of 6.
+        // Same digit filter as variant 6, but the digits are passed to StringsKt.take with 4 instead of 6.
         this.state.setValue(StringsKt.take(sb2, 4));
         return Unit.INSTANCE;
       }
@@ -238,7 +238,7 @@ public final class FieldSetterLambda implements Function1<Object, Object>, a4.c_
       case 23: {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        // Clearing bit 1 (131071 minus 2) matches the second field, the one given J0's result with
+        // Clearing bit 1 (131071 minus 2) matches the second field, the one given StringsKt.take's result with
         // 150.
         this.state.setValue(BookItem.copy$default((BookItem) this.state.getValue(), null, StringsKt.take(str, 150), null, null, null, null, null, 0, null, 0L, null, false, false, null, 0, null, null, 131069));
         return Unit.INSTANCE;
@@ -258,7 +258,7 @@ public final class FieldSetterLambda implements Function1<Object, Object>, a4.c_
       case 26: {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        // Like the default branch, this stores J0's result for the input with 60 directly in the
+        // Like the default branch, this stores StringsKt.take's result for the input with 60 directly in the
         // state; no BookItem is involved.
         String limited = StringsKt.take(str, 60);
         int zero = ItemScreens.STABILITY;

@@ -129,15 +129,15 @@ public final class CollectionScreenLambda implements a4.f_2 {
                         Map items = (Map) itemsState.getValue();
                         composer.U(-1491957942);
                         boolean itemsChanged = composer.f(items);
-                        Object snapshotValue = composer.K();
+                        Object filtersValue = composer.K();
                         // fromMap runs only when composer.f reports a different map or
                         // nothing is cached yet, so an unchanged map reuses the earlier
                         // Collection.
-                        if (itemsChanged || snapshotValue == empty) {
-                            snapshotValue = AppState.fromMap(items);
-                            composer.e0(snapshotValue);
+                        if (itemsChanged || filtersValue == empty) {
+                            filtersValue = AppState.fromMap(items);
+                            composer.e0(filtersValue);
                         }
-                        Collection snapshot = (Collection) snapshotValue;
+                        Collection snapshot = (Collection) filtersValue;
                         composer.p(false);
                         Object[] routeInputs = new Object[0];
                         composer.U(-1491955734);

@@ -158,14 +158,14 @@ public abstract class ItemScreens {
             }
             String id = (String) idSlot;
             composer.s();
-            // nowy repeats the y0 test on p.uuid itself, not on the stored id. When true it sets
+            // nowy repeats the StringsKt.isBlank test on p.uuid itself, not on the stored id. When true it sets
             // the "new item" title and hides both the loan section and the delete button further
             // down.
             boolean nowy = StringsKt.isBlank(noweId);
             composer.U(887966021);
             Object itemSlot = composer.K();
             if (itemSlot == empty) {
-                // When y0 accepts p.addedDate, today's LocalDate is used in its yyyy-MM-dd text
+                // When StringsKt.isBlank accepts p.addedDate, today's LocalDate is used in its yyyy-MM-dd text
                 // form, so a new item gets an added date the first time the form opens.
                 String data = p.addedDate;
                 if (StringsKt.isBlank(data)) {
@@ -297,8 +297,8 @@ public abstract class ItemScreens {
                 }
             }
             // aktywna is the first loan in d.loans that belongs to this id, is not incoming and
-            // has a returnDate that y0 accepts. It stays null when no loan qualifies. That value
-            // decides between the loan card, the confirm dialog and the lend button.
+            // has a returnDate that StringsKt.isBlank accepts. It stays null when no loan qualifies. That value
+            // decides between the loan card, the lending form and the lend button.
             Loan aktywna = null;
             for (Object next : pozyczki) {
                 Loan loan = (Loan) next;
@@ -366,7 +366,7 @@ public abstract class ItemScreens {
             Q0_2 localTypography = H3_2.a;
             z3.b(str, titleMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((G3_2) composer.k(localTypography)).h, composer, 0, 0, 65532);
-            // Save is enabled only while y0 rejects the edited title in m. A new item therefore
+            // Save is enabled only while StringsKt.isBlank rejects the edited title in m. A new item therefore
             // cannot be saved until a title is typed.
             boolean isEnabled = !StringsKt.isBlank(itemValue(m).title);
             composer.U(-46534641);
@@ -815,7 +815,7 @@ public abstract class ItemScreens {
                     composer.s();
                     // The form card gets false for wypozycz and the onClose lambda. onClose and the
                     // lend button's onOpen are both SetShownAction objects on showLoanForm, with 15 and
-                    // 16. i2 & 0xe passes st's flag bits on to the dialog.
+                    // 16. i2 & 0xe passes st's flag bits on to the form card.
                     LoanFormCard(st, id, ttytuu, false, onClose, composer, i2 & 0xe | 0x6c30);
                     composer.s();
                 } else {
@@ -953,7 +953,7 @@ public abstract class ItemScreens {
             composer.p(false);
             Iterable all = d.loans;
             ArrayList open = new ArrayList<>();
-            // open and returned use opposite results of the same y0 test on returnDate, so every
+            // open and returned use opposite results of the same StringsKt.isBlank test on returnDate, so every
             // loan lands in exactly one of the two lists.
             for (Object loan : all) {
                 if (StringsKt.isBlank(((Loan) loan).returnDate)) {
@@ -1329,7 +1329,7 @@ public abstract class ItemScreens {
             ArrayList numbered = new ArrayList<>();
             for (Object next : inCollection) {
                 BookItem candidate = (BookItem) next;
-                // An item joins a series only when y0 rejects its series text and its number is
+                // An item joins a series only when StringsKt.isBlank rejects its series text and its number is
                 // above 0. Items without a number are left out of the gap count.
                 if (!StringsKt.isBlank(candidate.series) && candidate.number > 0) {
                     numbered.add(next);
@@ -1962,7 +1962,7 @@ public abstract class ItemScreens {
 
     /**
      * Opens a system chooser to share t as plain text through ACTION_SEND. Any Throwable from
-     * building the intent or from startActivity is caught and passed to B4.m_2.l, so callers are
+     * building the intent or from startActivity is caught and passed to ResultKt.createFailure, so callers are
      * never interrupted by it.
      */
     public static final void shareText(Context ctx, String t) {

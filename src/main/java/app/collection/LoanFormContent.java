@@ -185,7 +185,7 @@ public final class LoanFormContent implements a4.Function3 {
         Object saveRemembered = composer.K();
         if (changed || saveRemembered == empty) {
             // The states are passed in the order what, who, phone number, return-by, and
-            // SaveLoanAction stores them as title, person, phone and note.
+            // SaveLoanAction stores them as title, person, phone and dueDate.
             composer.e0(saveRemembered = new SaveLoanAction(this.store, typeValue, borrowing, onSave, title, person, phone, dueDate));
         }
         a4.Function0 action = (a4.Function0) saveRemembered;

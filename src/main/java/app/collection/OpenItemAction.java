@@ -1,6 +1,6 @@
 /*
- * A no-argument callback that opens an item: it passes "p:" and the item's uuid to the stored
- * one-argument callback, then returns the unit value.
+ * A no-argument callback that opens an item: it passes "p:" followed by the item's uuid to
+ * the stored one-argument callback, then returns the unit value.
  */
 package app.collection;
 

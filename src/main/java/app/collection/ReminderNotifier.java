@@ -142,7 +142,7 @@ public abstract class ReminderNotifier {
                 notificationBuilder.c();
                 Notification notification = notificationBuilder.a();
                 Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
-                // Any Throwable from posting is caught and passed to B4.m_2.l, so the method
+                // Any Throwable from posting is caught and passed to ResultKt.createFailure, so the method
                 // returns normally.
                 try {
                     new h1.B_2(context).a(notification);
